@@ -1,0 +1,83 @@
+package com.Pelmevan.stretchingexercise.stretch.back.warmup;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.i7;
+
+import unnamed.BaseActivity;
+import unnamed.InterstitialLoader;
+
+/**
+ * The splash screen waits 3 seconds and then always opens MainActivity. An interstitial is tried
+ * only when a network is connected.
+ */
+public class SplashProActivity extends BaseActivity {
+    public InterstitialLoader interstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+
+        i7.a().b(this, null, null);
+        interstitialAd = new InterstitialLoader(this, getString(R.string.interstitial_full_screen2));
+        // The main screen opens on either branch. The network check only decides whether an
+        // interstitial is attempted.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+
+                if (getNetworkState(SplashProActivity.this)) {
+                    Intent intent = new Intent(SplashProActivity.this, MainActivity.class);
+                    startActivity(intent);
+                    finish();
+                    // A show is tried only when canShow is set and an ad has loaded. Any exception
+                    // is logged, and the main screen has already been started by then.
+                    if (InterstitialLoader.canShow) {
+                        try {
+                            if (InterstitialLoader.loadedAd != null) {
+                                Log.e("InterstitialAds", "Am Inter Ready To Show");
+                                InterstitialLoader.loadedAd.show((Activity) interstitialAd.context);
+                                Log.e("Interstitial", "Am Inter Show ");
+                            }
+                        } catch (Exception e) {
+                            Log.e("InterstitialAds", e.getMessage());
+                        }
+                    }
+                } else {
+                    Intent intent = new Intent(SplashProActivity.this, MainActivity.class);
+                    startActivity(intent);
+                    finish();
+                }
+
+
+            }
+        }, 3000);
+
+
+    }
+
+
+    /**
+     * Returns true when either the mobile or the Wi-Fi network is connected. 0 and 1 are
+     * ConnectivityManager.TYPE_MOBILE and TYPE_WIFI, and "connectivity" is
+     * Context.CONNECTIVITY_SERVICE.
+     */
+    public boolean getNetworkState(SplashProActivity splashActivity) {
+        ConnectivityManager connectivityManager2 = (ConnectivityManager) splashActivity.getSystemService("connectivity");
+        // Either network type may be absent on a device, in which case no info is returned
+        NetworkInfo mobileInfo = connectivityManager2.getNetworkInfo(0);
+        if (mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) {
+            return true;
+        }
+        NetworkInfo wifiInfo = connectivityManager2.getNetworkInfo(1);
+        return wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED;
+    }
+}
