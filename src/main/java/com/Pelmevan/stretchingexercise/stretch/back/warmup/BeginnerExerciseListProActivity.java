@@ -11,20 +11,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.CompatActivity;
-import unnamed.Exercise;
+import unnamed.BaseActivity;
+import unnamed.ExerciseItem;
 import unnamed.ExerciseAdapter;
-import unnamed.ExerciseData;
-import unnamed.ToolbarBackedActionBar;
+import unnamed.StretchRoutineData;
+import unnamed.DecorActionBar;
 
 /**
  * Lists the exercises of the category given by "exerciseid" and starts that routine.
  */
-public class BeginnerExerciseListProActivity extends CompatActivity {
+public class BeginnerExerciseListProActivity extends BaseActivity {
 
     public RecyclerView recyclerView;
     public ExerciseAdapter adapter;
-    public ArrayList<Exercise> exercises;
+    public ArrayList<ExerciseItem> exercises;
     public int exerciseId;
     public String catName;
     public String catTotal;
@@ -37,11 +37,11 @@ public class BeginnerExerciseListProActivity extends CompatActivity {
      */
     public final void addExercises(int[] images, String[] titles, String[] durations, String[] videoUrls, String[] description) {
         for (int i = 0; i < images.length; i++) {
-            exercises.add(new Exercise(exerciseId + "_" + i, images[i], titles[i], durations[i], videoUrls[i], description[i]));
+            exercises.add(new ExerciseItem(exerciseId + "_" + i, images[i], titles[i], durations[i], videoUrls[i], description[i]));
         }
 
         // One change notification for the whole batch, sent after every item is added.
-        adapter.mObservable.notifyChanged();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -54,7 +54,7 @@ public class BeginnerExerciseListProActivity extends CompatActivity {
         catMinute = getIntent().getStringExtra("exercisecatmin");
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ((ToolbarBackedActionBar) getSupportActionBar()).toolbar.setTitle(catName);
+        ((DecorActionBar) getSupportActionBar()).toolbar.setTitle(catName);
 
         recyclerView = findViewById(R.id.beginnerexerciselistrecyclerview);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
@@ -71,17 +71,17 @@ public class BeginnerExerciseListProActivity extends CompatActivity {
 
         switch (exerciseId) {
             case 0:
-                addExercises(ExerciseData.clapsHandsStretchImages, ExerciseData.clapsHandsStretchTitles, ExerciseData.clapsHandsStretchDurations,
-                        ExerciseData.clapsHandsStretchVideoUrls, ExerciseData.clapsHandsStretchDescriptions);
+                addExercises(StretchRoutineData.clapsHandsStretchImages, StretchRoutineData.clapsHandsStretchTitles, StretchRoutineData.clapsHandsStretchDurations,
+                        StretchRoutineData.clapsHandsStretchVideoUrls, StretchRoutineData.clapsHandsStretchDescriptions);
 
                 break;
             case 1:
-                addExercises(ExerciseData.preRunImages, ExerciseData.preRunTitles, ExerciseData.preRunDurations, ExerciseData.preRunVideoUrls, ExerciseData.preRunDescriptions);
+                addExercises(StretchRoutineData.preRunImages, StretchRoutineData.preRunTitles, StretchRoutineData.preRunDurations, StretchRoutineData.preRunVideoUrls, StretchRoutineData.preRunDescriptions);
 
                 break;
             case 2:
-                addExercises(ExerciseData.runCooldownImages, ExerciseData.runCooldownTitles, ExerciseData.runCooldownDurations, ExerciseData.runCooldownVideoUrls,
-                        ExerciseData.runCooldownDescriptions);
+                addExercises(StretchRoutineData.runCooldownImages, StretchRoutineData.runCooldownTitles, StretchRoutineData.runCooldownDurations, StretchRoutineData.runCooldownVideoUrls,
+                        StretchRoutineData.runCooldownDescriptions);
 
                 break;
 

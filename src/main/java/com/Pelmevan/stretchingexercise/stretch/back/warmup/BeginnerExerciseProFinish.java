@@ -14,13 +14,13 @@ import android.widget.TimePicker;
 import java.util.Calendar;
 import java.util.StringTokenizer;
 
-import unnamed.CompatActivity;
+import unnamed.BaseActivity;
 
 /**
  * Completion screen: shows counts, lets the user share, repeat, set a reminder time, send feedback
  * or browse more apps.
  */
-public class BeginnerExerciseProFinish extends CompatActivity {
+public class BeginnerExerciseProFinish extends BaseActivity {
 
     public TextView workoutView;
     public TextView minutesView;
@@ -79,10 +79,11 @@ public class BeginnerExerciseProFinish extends CompatActivity {
             public void onClick(View v) {
 
                 Intent intent = new Intent(BeginnerExerciseProFinish.this, BeginnerExerciseListProActivity.class);
-                // Only the name and id are passed. The relaunched list reads null for its total
-                // and minute extras.
+                // The name, id and minutes are passed. The relaunched list reads null for its total
+                // extra.
                 intent.putExtra("exercisecatname", catName);
                 intent.putExtra("exerciseid", catId);
+                intent.putExtra("exercisecatmin", catMinute);
                 startActivity(intent);
                 // Finishing means Back from the new list does not return here.
                 finish();

@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import unnamed.CompatActivity;
+import unnamed.BaseActivity;
 
 /**
  * Rest countdown between exercises. It opens the start screen when time runs out or the user
  * skips.
  */
-public class BeginnerExerciseProRest extends CompatActivity {
+public class BeginnerExerciseProRest extends BaseActivity {
 
     public TextView timeView;
     /**

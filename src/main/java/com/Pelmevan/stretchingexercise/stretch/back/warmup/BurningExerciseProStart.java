@@ -13,15 +13,15 @@ import android.widget.TextView;
 import java.util.Locale;
 
 import unnamed.BaseActivity;
-import unnamed.BurningNextClickListener;
-import unnamed.BurningPauseClickListener;
-import unnamed.BurningPrevClickListener;
-import unnamed.BurningVideoClickListener;
+import unnamed.NextClickListener;
+import unnamed.PauseClickListener;
+import unnamed.PrevClickListener;
+import unnamed.VideoClickListener;
 import unnamed.InterstitialAdHelper;
-import unnamed.IntentLogHelper;
-import unnamed.LogMessages;
+import unnamed.LogBuilder;
+import unnamed.TextBuilder;
 import unnamed.StretchRoutineData;
-import unnamed.t40;
+import unnamed.DecorActionBar;
 
 /**
  * Runs one exercise of a burning routine. It shows the exercise, counts it down, then opens the
@@ -67,16 +67,16 @@ public class BurningExerciseProStart extends BaseActivity {
         catTotal = getIntent().getStringExtra("burning_exercise_cattotal");
         catMinute = getIntent().getStringExtra("burning_exercise_catminute");
 
-        Log.e("BurningExercise", LogMessages.build("exercisecattotal").append(catTotal).toString());
+        Log.e("BurningExercise", TextBuilder.build("exercisecattotal").append(catTotal).toString());
         Log.e("BurningExercise", "exercisecatmin" + catMinute);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ((t40) getSupportActionBar()).e.setTitle(catName);
+        ((DecorActionBar) getSupportActionBar()).toolbar.setTitle(catName);
         timerText = findViewById(R.id.burning_exercise_timer_text);
         // Index of the current exercise within its routine. It is 0, the first exercise, when the
         // extra is absent.
         exerciseId = getIntent().getIntExtra("rest_exercise_id", DEFAULT_ID);
-        Log.e("BurningExercise", LogMessages.build("exercise_id").append(exerciseId).toString());
+        Log.e("BurningExercise", TextBuilder.build("exercise_id").append(exerciseId).toString());
 
         // The routine normally comes from burning_exercise_id. A nonzero rest_exercise_catid takes
         // precedence over it. A value of 0 counts as absent, so 0 never overrides.
@@ -130,7 +130,7 @@ public class BurningExerciseProStart extends BaseActivity {
         startFinish.putExtra("exercise_finish_length", catTotal);
         startFinish.putExtra("exercise_finish_catname", catName);
         startFinish.putExtra("exercise_finish_catid", catId);
-        Log.e("BurningExercise", IntentLogHelper.build(startFinish, "exercise_finish_cat_min", catMinute, "NextPoseLength").append(catTotal).toString());
+        Log.e("BurningExercise", LogBuilder.build(startFinish, "exercise_finish_cat_min", catMinute, "NextPoseLength").append(catTotal).toString());
         startActivity(startFinish);
         finish();
 
@@ -182,7 +182,7 @@ public class BurningExerciseProStart extends BaseActivity {
                     startRest.putExtra("exercise_catname", catName);
 
 
-                    Log.e("BurningExercise", IntentLogHelper.build(startRest, "exercise_cat_minute", catMinute, "exercise_cat_minute").append(catMinute).toString());
+                    Log.e("BurningExercise", LogBuilder.build(startRest, "exercise_cat_minute", catMinute, "exercise_cat_minute").append(catMinute).toString());
 
                     startActivity(startRest);
                     finish();
@@ -229,19 +229,19 @@ public class BurningExerciseProStart extends BaseActivity {
             exerciseTimerTextView.setText(exerciseTimer);
 
             RelativeLayout videoLayout = findViewById(R.id.burning_exercise_video_layout);
-            videoLayout.setOnClickListener(new BurningVideoClickListener(this));
+            videoLayout.setOnClickListener(new VideoClickListener(this));
 
             // Set click listener for the pause button
             pauseButton = findViewById(R.id.burning_exercise_pause_button);
 
-            pauseButton.setOnClickListener(new BurningPauseClickListener(this));
+            pauseButton.setOnClickListener(new PauseClickListener(this));
 
             // Set click listener for the previous layout
             prevLayout = findViewById(R.id.burning_exercise_prev_layout);
             prevImage = findViewById(R.id.burning_exercise_prev_image);
 
 
-            prevLayout.setOnClickListener(new BurningPrevClickListener(this));
+            prevLayout.setOnClickListener(new PrevClickListener(this));
 
             // Set click listener for the next layout
             nextLayout = findViewById(R.id.burning_exercise_next_layout);
@@ -249,7 +249,7 @@ public class BurningExerciseProStart extends BaseActivity {
             ImageView nextImage = findViewById(R.id.burning_exercise_next_image);
             // The next-exercise preview is made visible even for the last exercise.
             nextImage.setVisibility(View.VISIBLE);
-            nextLayout.setOnClickListener(new BurningNextClickListener(this));
+            nextLayout.setOnClickListener(new NextClickListener(this));
         }
     }
 

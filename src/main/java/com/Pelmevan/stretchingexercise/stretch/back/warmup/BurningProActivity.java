@@ -10,15 +10,15 @@ import java.util.ArrayList;
 
 import unnamed.BaseActivity;
 import unnamed.BurningAdapter;
-import unnamed.WorkoutItem;
-import unnamed.t40;
+import unnamed.WorkoutCategory;
+import unnamed.DecorActionBar;
 
 /**
  * Shows the advanced burning routines as a vertical list.
  */
 public class BurningProActivity extends BaseActivity {
     public RecyclerView recyclerView;
-    public ArrayList<WorkoutItem> items;
+    public ArrayList<WorkoutCategory> items;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -26,13 +26,13 @@ public class BurningProActivity extends BaseActivity {
         setContentView(R.layout.activity_burning);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ((t40) getSupportActionBar()).e.setTitle("Burning");
+        ((DecorActionBar) getSupportActionBar()).toolbar.setTitle("Burning");
 
         recyclerView = (RecyclerView) findViewById(R.id.burningrecyclerview);
         LinearLayoutManager layoutManager = new LinearLayoutManager(BurningProActivity.this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
-        items = new ArrayList<WorkoutItem>();
+        items = new ArrayList<WorkoutCategory>();
 
         // Items are added after setAdapter without a change notice. They still appear because
         // onCreate ends before the list is first laid out.
@@ -41,15 +41,15 @@ public class BurningProActivity extends BaseActivity {
 
         // The workout counts and minutes are fixed display text. They are not computed from the
         // routine arrays.
-        items.add(new WorkoutItem("1", R.drawable.calorieburner, "Body Caloris Burner", "Advanced - " + "23 Workouts", "20 Mins", ""));
-        items.add(new WorkoutItem("2", R.drawable.losefat, "Lose fat", "Advanced - " + "17 Workouts", "14 Mins", ""));
+        items.add(new WorkoutCategory("1", R.drawable.calorieburner, "Body Caloris Burner", "Advanced - " + "23 Workouts", "20 Mins", ""));
+        items.add(new WorkoutCategory("2", R.drawable.losefat, "Lose fat", "Advanced - " + "17 Workouts", "14 Mins", ""));
 
-        items.add(new WorkoutItem("3", R.drawable.sevenminlosearmfat, "Lose Arm Fat", "Advanced - " + "20 Workouts", "7 Mins", ""));
-        items.add(new WorkoutItem("4", R.drawable.fatburning, "Fat burning - Pro", "Advanced - " + "15 Workouts", "10 Mins", ""));
-        items.add(new WorkoutItem("5", R.drawable.fourmintobata, "Tabata for Fat Burn", "Advanced - " + "10 Workouts", "4 Mins", ""));
-        items.add(new WorkoutItem("6", R.drawable.killercorehiit, "Killer Core", "Advanced - " + "13 Workouts", "14 Mins", ""));
+        items.add(new WorkoutCategory("3", R.drawable.sevenminlosearmfat, "Lose Arm Fat", "Advanced - " + "20 Workouts", "7 Mins", ""));
+        items.add(new WorkoutCategory("4", R.drawable.fatburning, "Fat burning - Pro", "Advanced - " + "15 Workouts", "10 Mins", ""));
+        items.add(new WorkoutCategory("5", R.drawable.fourmintobata, "Tabata for Fat Burn", "Advanced - " + "10 Workouts", "4 Mins", ""));
+        items.add(new WorkoutCategory("6", R.drawable.killercorehiit, "Killer Core", "Advanced - " + "13 Workouts", "14 Mins", ""));
 
-        items.add(new WorkoutItem("6", R.drawable.burncalories, "Burn Calories", "Advanced - " + "16 Workouts", "9 Mins", ""));
+        items.add(new WorkoutCategory("6", R.drawable.burncalories, "Burn Calories", "Advanced - " + "16 Workouts", "9 Mins", ""));
 
     }
 

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import com.squareup.picasso.Picasso;
 
 import unnamed.BaseActivity;
-import unnamed.t40;
+import unnamed.DecorActionBar;
 
 /**
  * Premium hub screen. Each of its four image cards opens one category screen.
@@ -24,7 +24,7 @@ public class DiscoverProActivity extends BaseActivity {
         setContentView(R.layout.activity_discover);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ((t40) getSupportActionBar()).e.setTitle("Advanced (Premium)");
+        ((DecorActionBar) getSupportActionBar()).toolbar.setTitle("Advanced (Premium)");
 
         painReliefImage = findViewById(R.id.painreliefimage);
         // Picasso decodes the drawable at 750x500 rather than full size, which keeps the bitmap

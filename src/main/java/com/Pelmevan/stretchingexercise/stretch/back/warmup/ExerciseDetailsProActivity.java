@@ -14,7 +14,7 @@ import com.squareup.picasso.Picasso;
 
 import unnamed.BaseActivity;
 import unnamed.NativeAdHelper;
-import unnamed.t40;
+import unnamed.DecorActionBar;
 
 /**
  * Shows one exercise passed in by extras, and forwards the same data to the timer or info screen.
@@ -45,7 +45,7 @@ public class ExerciseDetailsProActivity extends BaseActivity {
         exerciseSteps = exerciseDetails.getStringExtra("exercisesteps");
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ((t40) getSupportActionBar()).e.setTitle("");
+        ((DecorActionBar) getSupportActionBar()).toolbar.setTitle("");
 
         exerciseImage = findViewById(R.id.exercisedetailsimage);
         Picasso.get().load(exerciseImageId).resize(750, 500).into(exerciseImage);

@@ -15,7 +15,7 @@ import unnamed.BaseActivity;
 import unnamed.ExerciseAdapter;
 import unnamed.ExerciseItem;
 import unnamed.StretchRoutineData;
-import unnamed.t40;
+import unnamed.DecorActionBar;
 
 /**
  * Lists the exercises of one stretching category, and starts ExerciseProStart for that category.
@@ -40,7 +40,7 @@ public class ExerciseListProActivity extends BaseActivity {
             exercises.add(new ExerciseItem(uniqueId, images[i], titles[i], durations[i], videoUrls[i], descriptions[i]));
         }
         // A single change notice is sent after the whole batch rather than one per item.
-        adapter.dataObservable.notifyChanged();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class ExerciseListProActivity extends BaseActivity {
 
         //Set up the toolbar and button on it
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ((t40) getSupportActionBar()).e.setTitle(catName);
+        ((DecorActionBar) getSupportActionBar()).toolbar.setTitle(catName);
 
         // Categories 0–11 are known. Any other id leaves the list empty, but the start button
         // still works.
@@ -104,7 +104,7 @@ public class ExerciseListProActivity extends BaseActivity {
                 break;
 
             case 6:
-                addExercises(StretchRoutineData.runCooldownImages, StretchRoutineData.runCooldownTitles, StretchRoutineData.runCooldownDurations, StretchRoutineData.runCooldownVideoUrls, StretchRoutineData.runCooldownVideoUrls);
+                addExercises(StretchRoutineData.runCooldownImages, StretchRoutineData.runCooldownTitles, StretchRoutineData.runCooldownDurations, StretchRoutineData.runCooldownVideoUrls, StretchRoutineData.runCooldownDescriptions);
                 break;
 
             case 7:

@@ -82,6 +82,7 @@ public class ExerciseProFinish extends BaseActivity {
                 Intent exerciseAgain = new Intent(ExerciseProFinish.this, ExerciseListProActivity.class);
                 exerciseAgain.putExtra("maincatexercisename",catName);
                 exerciseAgain.putExtra("mainexerciseid",catId);
+                exerciseAgain.putExtra("maincatexerciseminute",catMinute);
                 startActivity(exerciseAgain);
                 finish();
             }

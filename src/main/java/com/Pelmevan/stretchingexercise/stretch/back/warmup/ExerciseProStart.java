@@ -12,16 +12,15 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import unnamed.ActionBarHelper;
 import unnamed.BaseActivity;
-import unnamed.InterstitialAdManager;
+import unnamed.InterstitialAdHelper;
 import unnamed.LogBuilder;
 import unnamed.NextClickListener;
 import unnamed.PauseClickListener;
 import unnamed.PrevClickListener;
 import unnamed.StretchRoutineData;
 import unnamed.TextBuilder;
-import unnamed.ToolbarActionBarHelper;
+import unnamed.DecorActionBar;
 import unnamed.VideoClickListener;
 
 /**
@@ -55,7 +54,7 @@ public class ExerciseProStart extends BaseActivity {
     public RelativeLayout nextLayout;
     public ImageView prevImage;
     public static final int DEFAULT_ID = 0;
-    public InterstitialAdManager interstitialAd;
+    public InterstitialAdHelper interstitialAd;
 
     @Override
     public void onBackPressed() {
@@ -74,7 +73,7 @@ public class ExerciseProStart extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exercise_start);
         interstitialAd =
-                new InterstitialAdManager(
+                new InterstitialAdHelper(
                         this,
                         getString(R.string.fbInter),
                         getResources().getString(R.string.interstitial_full_screen));
@@ -84,9 +83,9 @@ public class ExerciseProStart extends BaseActivity {
 
         Log.e("ExerciseProStart", TextBuilder.build("exercisecattotal").append(exerciseCatTotal).toString());
 
-        getActionBarHelper().setDisplayHomeAsUpEnabled(true); // 뒤로가기 버튼 사용
-        ActionBarHelper actionBarHelper = getActionBarHelper();
-        ((ToolbarActionBarHelper) actionBarHelper).toolbar.setTitle(exerciseCatName); // 제목 설정
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true); // 뒤로가기 버튼 사용
+        DecorActionBar actionBarHelper = getSupportActionBar();
+        ((DecorActionBar) actionBarHelper).toolbar.setTitle(exerciseCatName); // 제목 설정
 
 
         timerText = findViewById(R.id.exercise_timer_text);
@@ -250,7 +249,7 @@ public class ExerciseProStart extends BaseActivity {
             TextView nameTextView = findViewById(R.id.exercise_name);
             nameTextView.setText(exerciseName);
             TextView timerText = findViewById(R.id.exercise_timer);
-            timerText.setText("x20");
+            timerText.setText(exerciseTime);
 
 
 

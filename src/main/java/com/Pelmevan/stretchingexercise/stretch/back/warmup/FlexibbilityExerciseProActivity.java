@@ -11,12 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.ActionBarHelper;
 import unnamed.BaseActivity;
 import unnamed.ExerciseAdapter;
 import unnamed.ExerciseItem;
 import unnamed.StretchRoutineData;
-import unnamed.ToolbarActionBarHelper;
+import unnamed.DecorActionBar;
 
 /**
  * Lists the exercises of one routine, chosen by the "exerciseid" extra, and starts
@@ -41,9 +40,9 @@ public class FlexibbilityExerciseProActivity extends BaseActivity {
         catTotal = getIntent().getStringExtra("exercisecattotal");
         catMinute = getIntent().getStringExtra("exercisecatmin");
 
-        getActionBarHelper().setDisplayHomeAsUpEnabled(true); // 뒤로가기 버튼 사용
-        ActionBarHelper actionBarHelper = getActionBarHelper();
-        ((ToolbarActionBarHelper) actionBarHelper).toolbar.setTitle(catName); // 제목 설정
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true); // 뒤로가기 버튼 사용
+        DecorActionBar actionBarHelper = getSupportActionBar();
+        ((DecorActionBar) actionBarHelper).toolbar.setTitle(catName); // 제목 설정
 
         recyclerView = findViewById(R.id.flexibilityrecyclerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
@@ -78,7 +77,7 @@ public class FlexibbilityExerciseProActivity extends BaseActivity {
             case 2:
                 addExercises(
                         StretchRoutineData.hipStretchImages,
-                        StretchRoutineData.lowerBackTitles,
+                        StretchRoutineData.hipStretchTitles,
                         StretchRoutineData.hipStretchDurations,
                         StretchRoutineData.hipStretchVideoUrls,
                         StretchRoutineData.hipStretchDescriptions

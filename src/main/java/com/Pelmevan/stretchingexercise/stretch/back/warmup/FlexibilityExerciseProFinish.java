@@ -14,13 +14,13 @@ import android.widget.TimePicker;
 import java.util.Calendar;
 import java.util.StringTokenizer;
 
-import unnamed.BaseCompatActivity;
+import unnamed.BaseActivity;
 
 /**
  * End-of-workout screen. It reads the extras from FlexibilityExerciseProStart.openFinishScreen and
  * offers share, repeat, reminder time, feedback and more apps.
  */
-public class FlexibilityExerciseProFinish extends BaseCompatActivity {
+public class FlexibilityExerciseProFinish extends BaseActivity {
     public TextView reminderTimeText,minutesText,workoutText;
     public String exerciseLength;
     public String categoryMinute,categoryName;
@@ -74,6 +74,7 @@ public class FlexibilityExerciseProFinish extends BaseCompatActivity {
                 Intent againIntent = new Intent(FlexibilityExerciseProFinish.this,FlexibbilityExerciseProActivity.class);
                 againIntent.putExtra("exercisecatname",categoryName);
                 againIntent.putExtra("exerciseid",categoryId);
+                againIntent.putExtra("exercisecatmin",categoryMinute);
                 startActivity(againIntent);
                 finish();
             }

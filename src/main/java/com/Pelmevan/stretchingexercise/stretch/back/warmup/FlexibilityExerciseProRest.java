@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import unnamed.BaseCompatActivity;
+import unnamed.BaseActivity;
 
 /**
  * Rest period between two exercises. It counts down, then reopens FlexibilityExerciseProStart at
  * the index of the next exercise.
  */
-public class FlexibilityExerciseProRest extends BaseCompatActivity {
+public class FlexibilityExerciseProRest extends BaseActivity {
     public int exerciseId;
     public int exerciseCatId;
     public int nextExerciseImage,nextExerciseImageId;

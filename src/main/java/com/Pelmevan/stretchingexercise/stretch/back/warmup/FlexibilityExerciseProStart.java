@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import unnamed.BaseCompatActivity;
+import unnamed.BaseActivity;
 import unnamed.DecorActionBar;
-import unnamed.ExerciseData;
+import unnamed.StretchRoutineData;
 import unnamed.InterstitialAdHelper;
 import unnamed.NextClickListener;
 import unnamed.PauseClickListener;
@@ -25,7 +25,7 @@ import unnamed.VideoClickListener;
  * Plays one exercise per instance. When its countdown ends it opens the rest screen, or the finish
  * screen after the last exercise, passing the position through extras.
  */
-public class FlexibilityExerciseProStart extends BaseCompatActivity {
+public class FlexibilityExerciseProStart extends BaseActivity {
     public static final int DEFAULT_CATEGORY = 0;
     public TextView timerText;
     public String exerciseCatMinute;
@@ -71,8 +71,8 @@ public class FlexibilityExerciseProStart extends BaseCompatActivity {
         // Category total and minute are only passed through to the rest and finish screens.
         Log.e("FlexibilityExercise","exercisecattotal"+exerciseCatTotal);
         Log.e("FlexibilityExercise","exercisecatmin"+exerciseCatMinute);
-        actionBar().setHomeAsUp(true);
-        ((DecorActionBar) actionBar()).toolbar.setTitle(exerciseCatName);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ((DecorActionBar) getSupportActionBar()).toolbar.setTitle(exerciseCatName);
         timerText = findViewById(R.id.flexibility_exercise_timer_text);
 
         // Get exercise index
@@ -91,19 +91,19 @@ public class FlexibilityExerciseProStart extends BaseCompatActivity {
         // Show the workout for the given category ID
         switch (exerciseCatId) {
             case 1:
-                showExercise(ExerciseData.performanceImages,ExerciseData.performanceTitles,ExerciseData.performanceDurations,ExerciseData.performanceVideoUrls);
+                showExercise(StretchRoutineData.performanceImages,StretchRoutineData.performanceTitles,StretchRoutineData.performanceDurations,StretchRoutineData.performanceVideoUrls);
                 break;
             case 2:
-                showExercise(ExerciseData.hipStretchImages,ExerciseData.lowerBackTitles,ExerciseData.hipStretchDurations, ExerciseData.hipStretchVideoUrls);
+                showExercise(StretchRoutineData.hipStretchImages,StretchRoutineData.hipStretchTitles,StretchRoutineData.hipStretchDurations, StretchRoutineData.hipStretchVideoUrls);
                 break;
             case 3:
-                showExercise(ExerciseData.standingSideBendImages, ExerciseData.standingSideBendTitles, ExerciseData.standingSideBendDurations, ExerciseData.standingSideBendVideoUrls);
+                showExercise(StretchRoutineData.standingSideBendImages, StretchRoutineData.standingSideBendTitles, StretchRoutineData.standingSideBendDurations, StretchRoutineData.standingSideBendVideoUrls);
                 break;
             case 4:
-                showExercise(ExerciseData.spineMobilityAltImages, ExerciseData.spineMobilityAltTitles, ExerciseData.spineMobilityAltDurations, ExerciseData.spineMobilityAltVideoUrls);
+                showExercise(StretchRoutineData.spineMobilityAltImages, StretchRoutineData.spineMobilityAltTitles, StretchRoutineData.spineMobilityAltDurations, StretchRoutineData.spineMobilityAltVideoUrls);
                 break;
             case 0:
-                showExercise(ExerciseData.lowerBodyStretchImages, ExerciseData.lowerBodyStretchTitles, ExerciseData.lowerBodyStretchDurations, ExerciseData.lowerBodyStretchVideoUrls);
+                showExercise(StretchRoutineData.lowerBodyStretchImages, StretchRoutineData.lowerBodyStretchTitles, StretchRoutineData.lowerBodyStretchDurations, StretchRoutineData.lowerBodyStretchVideoUrls);
                 break;
         }
         // startCountdown uses pauseButton, which is only assigned inside showExercise, so

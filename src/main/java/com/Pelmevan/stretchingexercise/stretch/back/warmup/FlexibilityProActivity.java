@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.BaseCompatActivity;
+import unnamed.BaseActivity;
 import unnamed.DecorActionBar;
 import unnamed.WorkoutCategory;
 import unnamed.WorkoutCategoryAdapter;
@@ -16,7 +16,7 @@ import unnamed.WorkoutCategoryAdapter;
 /**
  * Lists the five pro flexibility categories.
  */
-public class FlexibilityProActivity extends BaseCompatActivity {
+public class FlexibilityProActivity extends BaseActivity {
     public RecyclerView recyclerView;
     public ArrayList<WorkoutCategory> items;
 
@@ -25,8 +25,8 @@ public class FlexibilityProActivity extends BaseCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_flexibility);
 
-        actionBar().setHomeAsUp(true);
-        ((DecorActionBar) actionBar()).toolbar.setTitle("Flexibility");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ((DecorActionBar) getSupportActionBar()).toolbar.setTitle("Flexibility");
 
         recyclerView = findViewById(R.id.flexibilityrecyclerview);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this,RecyclerView.VERTICAL,false);

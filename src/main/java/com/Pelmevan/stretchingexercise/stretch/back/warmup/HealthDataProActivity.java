@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import java.util.Calendar;
 
-import unnamed.BaseCompatActivity;
+import unnamed.BaseActivity;
 import unnamed.DecorActionBar;
 import unnamed.GenderCancelListener;
 import unnamed.GenderSelectListener;
@@ -20,7 +20,7 @@ import unnamed.GenderSelectListener;
  * Lets the user pick a gender and a date of birth. Here the choices are only written into the two
  * text views.
  */
-public class HealthDataProActivity extends BaseCompatActivity {
+public class HealthDataProActivity extends BaseActivity {
 
     public TextView dobText,genderText;
     public DatePickerDialog dateDialog;
@@ -29,8 +29,8 @@ public class HealthDataProActivity extends BaseCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_health_data);
-        actionBar().setHomeAsUp(true);
-        ((DecorActionBar) actionBar()).toolbar.setTitle("Health Data");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ((DecorActionBar) getSupportActionBar()).toolbar.setTitle("Health Data");
 
 
         genderText = findViewById(R.id.gendertextview);

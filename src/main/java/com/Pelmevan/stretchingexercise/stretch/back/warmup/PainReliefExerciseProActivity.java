@@ -15,7 +15,7 @@ import unnamed.BaseActivity;
 import unnamed.ExerciseAdapter;
 import unnamed.ExerciseItem;
 import unnamed.StretchRoutineData;
-import unnamed.ToolbarActionBar;
+import unnamed.DecorActionBar;
 
 /**
  * Lists the exercises of the routine picked by the "exerciseid" extra and starts that routine from
@@ -50,7 +50,7 @@ public class PainReliefExerciseProActivity extends BaseActivity {
                     )
             );
 
-        adapter.a_4.b();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -63,8 +63,8 @@ public class PainReliefExerciseProActivity extends BaseActivity {
         catMinute = getIntent().getStringExtra("exercisecatmin");
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // Throws ClassCastException if the support action bar is not a ToolbarActionBar.
-        ToolbarActionBar actionBar = (ToolbarActionBar) getSupportActionBar();
+        // Throws ClassCastException if the support action bar is not a DecorActionBar.
+        DecorActionBar actionBar = (DecorActionBar) getSupportActionBar();
         actionBar.toolbar.setTitle(catName);
 
         recyclerView = findViewById(R.id.painreliefexerciselistrecyclerview);

@@ -81,10 +81,11 @@ public class PainReliefExerciseProFinish extends BaseActivity {
         againLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only the category name and id are passed to the list screen.
+                // The list screen gets the category name, id and minutes; its total stays null.
                 Intent intent = new Intent(PainReliefExerciseProFinish.this, PainReliefExerciseProActivity.class);
                 intent.putExtra("exercisecatname", catName);
                 intent.putExtra("exerciseid", catId);
+                intent.putExtra("exercisecatmin", catMinute);
                 startActivity(intent);
                 // Finishing removes this screen, so going back from the repeated list does not
                 // return here.

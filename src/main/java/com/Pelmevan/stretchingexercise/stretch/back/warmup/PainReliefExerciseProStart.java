@@ -13,7 +13,7 @@ import android.widget.TextView;
 import java.util.Locale;
 
 import unnamed.BaseActivity;
-import unnamed.DecorAppBar;
+import unnamed.DecorActionBar;
 import unnamed.InterstitialAdHelper;
 import unnamed.NextClickListener;
 import unnamed.PauseClickListener;
@@ -66,8 +66,8 @@ public class PainReliefExerciseProStart extends BaseActivity {
         categoryMinute = getIntent().getStringExtra("pain_relief_exercise_catminute");
         Log.e("PainReliefExercise", "exercisecattotal" + categoryTotal);
         Log.e("PainReliefExercise", "exercisecatmin" + categoryMinute);
-        getAppBar().setHomeAsUpEnabled(true);
-        ((DecorAppBar) getAppBar()).toolbar.setTitle(categoryName);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ((DecorActionBar) getSupportActionBar()).toolbar.setTitle(categoryName);
         timerText = findViewById(R.id.pain_exercise_timer_text);
         // The rest screen passes the index of the exercise to show here. It defaults to 0, the
         // first exercise.
@@ -223,7 +223,7 @@ public class PainReliefExerciseProStart extends BaseActivity {
         if (timer != null) {
             timer.cancel();
         }
-        interstitialAd.showAd();
+        interstitialAd.show();
         super.onBackPressed();
         finish();
 

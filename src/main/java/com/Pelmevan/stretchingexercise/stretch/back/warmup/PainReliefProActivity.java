@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import unnamed.BaseActivity;
-import unnamed.DecorAppBar;
+import unnamed.DecorActionBar;
 import unnamed.PainReliefAdapter;
 import unnamed.WorkoutCategory;
 
@@ -23,8 +23,8 @@ public class PainReliefProActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pain_relief);
-        getAppBar().setHomeAsUpEnabled(true);
-        ((DecorAppBar) getAppBar()).toolbar.setTitle("Pain Relief");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ((DecorActionBar) getSupportActionBar()).toolbar.setTitle("Pain Relief");
         recyclerView=findViewById(R.id.painreliefrecyclerview);
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this,RecyclerView.VERTICAL,false);
         recyclerView.setLayoutManager(linearLayoutManager);

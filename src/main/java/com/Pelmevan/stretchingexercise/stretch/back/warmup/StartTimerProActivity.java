@@ -22,10 +22,10 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import unnamed.BaseActivity;
-import unnamed.DecorAppBar;
+import unnamed.DecorActionBar;
 import unnamed.DurationChoiceListener;
 import unnamed.InterstitialAdHelper;
-import unnamed.NativeAdLoader;
+import unnamed.NativeAdHelper;
 
 /**
  * Shows one exercise with its image, a video link and a countdown. A dialog lets the user choose a
@@ -52,7 +52,7 @@ public class StartTimerProActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        interstitialAd.showAd();
+        interstitialAd.show();
         super.onBackPressed();
 
     }
@@ -63,7 +63,7 @@ public class StartTimerProActivity extends BaseActivity {
 
         interstitialAd=new InterstitialAdHelper(this,getString(R.string.fbInter),getResources().getString(R.string.interstitial_full_screen));
         FrameLayout nativeLayout=findViewById(R.id.nativeads_container);
-        NativeAdLoader nativeHandler=new NativeAdLoader(this,nativeLayout,getResources().getString(R.string.nativeFb),getResources().getString(R.string.google_native));
+        NativeAdHelper nativeHandler=new NativeAdHelper(this,nativeLayout,getResources().getString(R.string.nativeFb),getResources().getString(R.string.google_native));
 
         // This extra defaults to 0 when missing. Picasso rejects a resource id of 0, so the image
         // load below depends on the extra being present.
@@ -72,8 +72,8 @@ public class StartTimerProActivity extends BaseActivity {
         exerciseName = getIntent().getStringExtra("startexercisename");
         getIntent().getStringExtra("startexercisereps");
         videoUrl = getIntent().getStringExtra("startexercisevideo");
-        getAppBar().setHomeAsUpEnabled(true);
-        ((DecorAppBar) getAppBar()).toolbar.setTitle(exerciseName);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ((DecorActionBar) getSupportActionBar()).toolbar.setTitle(exerciseName);
 
         timerText = findViewById(R.id.settimertext);
         // Two-minute countdown started on opening
