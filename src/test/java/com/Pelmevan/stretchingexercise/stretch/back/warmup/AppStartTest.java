@@ -1,17 +1,9 @@
 package com.Pelmevan.stretchingexercise.stretch.back.warmup;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,23 +21,21 @@ public class AppStartTest {
 
     @Test
     public void launcherOpensHomeScreenAfterSplash() throws Exception {
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.Pelmevan.stretchingexercise.stretch.back.warmup.com.squareup.picasso");
+        Screens.startPicasso();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0).get(0);
-        Class<?> launcherClass = Class.forName(launcher.activityInfo.name);
-        assertEquals(SplashProActivity.class, launcherClass);
+        String launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(launch, 0).get(0).activityInfo.name;
+        assertEquals(SplashProActivity.class.getName(), launcher);
 
-        SplashProActivity splash = Robolectric.buildActivity(SplashProActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Intent home = shadowOf(splash).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        SplashProActivity splash = Robolectric.buildActivity(SplashProActivity.class, launch).setup().get();
+        Screens.pass(Duration.ofSeconds(3));
+        MainActivity main = Screens.openNext(splash, MainActivity.class);
 
-        RecyclerView list = main.findViewById(R.id.maincatrecyclerview);
-        ViewGroup rows = (ViewGroup) list.getChildAt(0);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            System.out.println(((TextView) rows.getChildAt(i).findViewById(R.id.workout_name)).getText());
+        int rows = Screens.rowCount(main, R.id.maincatrecyclerview);
+        for (int i = 0; i < rows; i++) {
+            System.out.println(((TextView) Screens.row(main, R.id.maincatrecyclerview, i).findViewById(R.id.workout_name)).getText());
         }
-        assertEquals(12, rows.getChildCount());
+        assertEquals(12, rows);
     }
 }
