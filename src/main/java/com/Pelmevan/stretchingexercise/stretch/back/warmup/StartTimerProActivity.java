@@ -76,8 +76,9 @@ public class StartTimerProActivity extends BaseActivity {
         ((DecorActionBar) getSupportActionBar()).toolbar.setTitle(exerciseName);
 
         timerText = findViewById(R.id.settimertext);
-        // Two-minute countdown started on opening
-        countDownTimer= new CountDownTimer(2 * 60 * 1000, 1000) {
+        // Two-minute countdown started on opening. The extra second lets the first tick show the
+        // full 02:00, as on the exercise screens.
+        countDownTimer= new CountDownTimer(2 * 60 * 1000 + 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Storing the remaining time here lets updateTimerText read it from the field.
