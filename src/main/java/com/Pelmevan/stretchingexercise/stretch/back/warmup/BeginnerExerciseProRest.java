@@ -116,12 +116,11 @@ public class BeginnerExerciseProRest extends BaseActivity {
 
     public final void startTimer() {
         // The extra 1000 ms offsets the truncation in onTick, so a 15000 ms rest first shows
-        // "00:15". The saved remainingMillis still includes that padding, so each restart adds
-        // about one more second.
+        // "00:15". onTick saves the time left without that padding, so a restart goes on from it.
         timer = new CountDownTimer(remainingMillis + 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                remainingMillis = millisUntilFinished;
+                remainingMillis = millisUntilFinished - 1000;
                 int totalseconds = (int) (millisUntilFinished / 1000);
                 int minutes = totalseconds / 60;
                 int seconds = totalseconds % 60;

@@ -115,7 +115,7 @@ public class BeginnerExerciseProStart extends BaseActivity {
         countDownTimer = new CountDownTimer(durationMillis + 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                durationMillis = millisUntilFinished;
+                durationMillis = millisUntilFinished - 1000;
                 long totalSeconds = millisUntilFinished / 1000;
                 timerText.setText(String.format(Locale.getDefault(), "%02d:%02d", totalSeconds / 60, totalSeconds % 60));
             }

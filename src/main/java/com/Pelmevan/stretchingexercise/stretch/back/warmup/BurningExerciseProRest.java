@@ -78,7 +78,7 @@ public class BurningExerciseProRest extends BaseActivity {
         countDownTimer = new CountDownTimer(remainingMillis + 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                remainingMillis = millisUntilFinished;
+                remainingMillis = millisUntilFinished - 1000;
                 long totalSeconds = millisUntilFinished / 1000;
                 restTimeText.setText(String.format(Locale.getDefault(), "%02d:%02d", totalSeconds / 60, totalSeconds % 60));
             }

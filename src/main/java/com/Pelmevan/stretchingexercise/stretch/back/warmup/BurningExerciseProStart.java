@@ -143,11 +143,11 @@ public class BurningExerciseProStart extends BaseActivity {
             @Override
             public void onTick(long millisUntilFinished) {
                 durationMillis = durationMillis;
-                durationMillis = millisUntilFinished;
+                durationMillis = millisUntilFinished - 1000;
 
                 // Remaining time is truncated to whole seconds. For example, 29500 ms shows as
                 // 00:29 and 95000 ms as 01:35.
-                long totalSeconds = durationMillis / 1000;
+                long totalSeconds = millisUntilFinished / 1000;
                 int minutes = (int) (totalSeconds / 60);
                 int seconds = (int) (totalSeconds % 60);
                 // Format the remaining time and show it

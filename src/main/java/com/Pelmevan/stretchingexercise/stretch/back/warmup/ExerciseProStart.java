@@ -278,7 +278,7 @@ public class ExerciseProStart extends BaseActivity {
                 timeLeftMillis = timeLeftMillis;
                 // Stores the remaining time, so a later startCountdown continues from it rather
                 // than from 30 s.
-                timeLeftMillis = millisUntilFinished;
+                timeLeftMillis = millisUntilFinished - 1000;
 
                 // Whole seconds are split into minutes and seconds, so 95000 ms shows "01:35".
                 int seconds = (int) (millisUntilFinished / 1000) % 60;

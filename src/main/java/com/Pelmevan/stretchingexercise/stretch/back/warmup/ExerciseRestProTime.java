@@ -101,7 +101,7 @@ public class ExerciseRestProTime extends BaseActivity {
         countDownTimer = new CountDownTimer(timeLeftMillis + 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                timeLeftMillis = millisUntilFinished;
+                timeLeftMillis = millisUntilFinished - 1000;
 
                 int seconds = (int) (millisUntilFinished / 1000) % 60;
                 int minutes = (int) ((millisUntilFinished / 1000) / 60);

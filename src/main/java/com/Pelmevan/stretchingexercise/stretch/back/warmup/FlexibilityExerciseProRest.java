@@ -114,7 +114,7 @@ public class FlexibilityExerciseProRest extends BaseActivity {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Stored so a later cancel-and-restart continues from the remaining time.
-                restTimeMillis = millisUntilFinished;
+                restTimeMillis = millisUntilFinished - 1000;
                 // Update UI with the new time every second
                 int seconds = (int) (millisUntilFinished / 1000);
                 int minutes = seconds / 60;

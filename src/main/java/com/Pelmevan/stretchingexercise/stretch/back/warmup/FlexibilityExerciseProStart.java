@@ -181,7 +181,7 @@ public class FlexibilityExerciseProStart extends BaseActivity {
             @Override
             public void onTick(long millisUntilFinished) {
                 timeLeftMillis = timeLeftMillis;
-                timeLeftMillis = millisUntilFinished;
+                timeLeftMillis = millisUntilFinished - 1000;
                 int seconds = (int) (millisUntilFinished / 1000);
                 int minutes = seconds / 60;
                 seconds = seconds % 60;

@@ -62,7 +62,7 @@ public class PainReliefExerciseProRest extends BaseActivity {
 
             @Override
             public void onTick(long millisUntilFinished) {
-                millisLeft = millisUntilFinished;
+                millisLeft = millisUntilFinished - 1000;
                 long time = millisUntilFinished / 1000;
                 int minutes = (int) (time / 60);
                 int seconds = (int) (time % 60);

@@ -166,10 +166,10 @@ public class PainReliefExerciseProStart extends BaseActivity {
         timer = new CountDownTimer(remainingMillis + 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                remainingMillis = millisUntilFinished;
+                remainingMillis = millisUntilFinished - 1000;
 
                 // Example: 75400 ms becomes 75 s, then 1 minute and 15 seconds, shown as "01:15".
-                long totalSeconds = remainingMillis / 1000;
+                long totalSeconds = millisUntilFinished / 1000;
                 int minutes = (int) (totalSeconds / 60);
                 int seconds = (int) (totalSeconds % 60);
                 String timeLeftFormatted = String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds);
