@@ -66,7 +66,7 @@ public class ExerciseScreensTest {
     @Test
     public void detailsShowExerciseAndOpenTimerInfoAndVideo() {
         ExerciseDetailsProActivity details = details();
-        Screens.pass(Duration.ofSeconds(1));
+        Screens.loadImages(details, R.id.exercisedetailsimage);
         assertShowsImage(details, R.id.exercisedetailsimage);
         assertEquals(NAME, text(details, R.id.exercisename));
 
@@ -97,7 +97,7 @@ public class ExerciseScreensTest {
         ExerciseDetailsProActivity details = details();
         details.findViewById(R.id.infolayout).performClick();
         ExerciseInfoProActivity info = Screens.openNext(details, ExerciseInfoProActivity.class);
-        Screens.pass(Duration.ofSeconds(1));
+        Screens.loadImages(info, R.id.exerciseinfoimageview);
         assertShowsImage(info, R.id.exerciseinfoimageview);
         assertEquals(NAME, text(info, R.id.exerciseinfotextname));
         assertEquals(REPS, text(info, R.id.exerciseinfotextreps));
@@ -118,9 +118,10 @@ public class ExerciseScreensTest {
         StartTimerProActivity timer = Screens.openNext(details, StartTimerProActivity.class);
         assertEquals("02:00", text(timer, R.id.settimertext));
         Screens.pass(Duration.ofSeconds(1));
+        assertEquals("01:59", text(timer, R.id.settimertext));
+        Screens.loadImages(timer, R.id.starttimerexercseimage);
         assertShowsImage(timer, R.id.starttimerexercseimage);
         assertEquals(NAME, timer.getActionBar().getTitle());
-        assertEquals("01:59", text(timer, R.id.settimertext));
 
         timer.findViewById(R.id.settimerlayout).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -7,12 +7,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowPausedLooper;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 /**
  * What the tests do as the host and as a person: start screens, read list rows, move the clock.
@@ -48,5 +51,17 @@ final class Screens {
 
     static void pass(Duration time) {
         shadowOf(Looper.getMainLooper()).idleFor(time);
+    }
+
+    /**
+     * Lets Picasso set the given images. It decodes on threads of its own and hands the picture to
+     * the main looper, so the clock moves until every image has one.
+     */
+    static void loadImages(Activity screen, int... imageIds) {
+        for (int i = 0; i < 50 && Arrays.stream(imageIds)
+                .anyMatch(id -> ((ImageView) screen.findViewById(id)).getDrawable() == null); i++) {
+            pass(Duration.ofSeconds(1));
+            ((ShadowPausedLooper) shadowOf(Looper.getMainLooper())).poll(100);
+        }
     }
 }
