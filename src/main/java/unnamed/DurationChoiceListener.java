@@ -24,7 +24,8 @@ public class DurationChoiceListener implements DialogInterface.OnClickListener {
         activity.countDownTimer.cancel();
         activity.durationMillis = pickedMillis;
         StartTimerProActivity.updateTimerText(activity);
-        activity.countDownTimer = new CountDownTimer(pickedMillis, 1000) {
+        // The extra second lets the first tick show the full picked time, as on opening.
+        activity.countDownTimer = new CountDownTimer(pickedMillis + 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 activity.durationMillis = millisUntilFinished;

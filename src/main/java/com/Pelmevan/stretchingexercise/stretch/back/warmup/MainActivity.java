@@ -141,6 +141,10 @@ public class MainActivity extends BaseActivity implements NavigationView.a {
                 this.startActivity(new Intent(this, DiscoverProActivity.class));
                 return true;
             }
+            case R.id.healthdatamenu: {
+                this.startActivity(new Intent(this, HealthDataProActivity.class));
+                return true;
+            }
             case R.id.moreapps: {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));

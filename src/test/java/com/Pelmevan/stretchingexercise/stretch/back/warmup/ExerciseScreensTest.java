@@ -13,6 +13,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Menu;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -130,9 +132,12 @@ public class ExerciseScreensTest {
                 shadowOf(dialog).getItems());
         shadowOf(dialog).clickOnItem(2);
         assertFalse(dialog.isShowing());
+        Screens.pass(Duration.ofMillis(5));
         assertEquals("05:00", text(timer, R.id.settimertext));
-        Screens.pass(Duration.ofSeconds(1));
-        assertEquals("04:59", text(timer, R.id.settimertext));
+        Screens.pass(Duration.ofSeconds(5));
+        assertEquals("04:55", text(timer, R.id.settimertext));
+        Screens.pass(Duration.ofMinutes(5).minusSeconds(5));
+        assertEquals("00:00", text(timer, R.id.settimertext));
 
         timer.findViewById(R.id.startplayvideolayout).performClick();
         assertOpensVideo(timer);
@@ -140,8 +145,11 @@ public class ExerciseScreensTest {
 
     @Test
     public void healthDataTakesGenderAndDateOfBirth() {
-        HealthDataProActivity health = Screens.open(HealthDataProActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), HealthDataProActivity.class));
+        MainActivity main = Screens.open(MainActivity.class, new Intent());
+        Menu menu = new RoboMenu(main);
+        main.onCreateOptionsMenu(menu);
+        assertTrue(main.onOptionsItemSelected(menu.findItem(R.id.healthdatamenu)));
+        HealthDataProActivity health = Screens.openNext(main, HealthDataProActivity.class);
         health.findViewById(R.id.genderlayout).performClick();
         AlertDialog gender = ShadowAlertDialog.getLatestAlertDialog();
         assertArrayEquals(new CharSequence[]{"Male", "Female"}, shadowOf(gender).getItems());

@@ -102,7 +102,7 @@ public class HomeTest {
     }
 
     @Test
-    public void homeButtonTogglesDrawerWhoseItemsAndMenuOfferDiscoverMoreAppsAndShare() {
+    public void homeButtonTogglesDrawerWhoseItemsAndMenuOfferDiscoverHealthDataMoreAppsAndShare() {
         MainActivity main = Screens.open(MainActivity.class, new Intent());
         assertFalse(main.drawerLayout.m(main.nvw));
         main.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
@@ -111,6 +111,7 @@ public class HomeTest {
         assertFalse(main.drawerLayout.m(main.nvw));
 
         assertEquals(DiscoverProActivity.class.getName(), tapDrawerRow(main, "Discover").getComponent().getClassName());
+        assertEquals(HealthDataProActivity.class.getName(), tapDrawerRow(main, "Health Data").getComponent().getClassName());
         Intent store = tapDrawerRow(main, "More apps");
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertTrue(store.getDataString().startsWith("https://play.google.com/store/"));
@@ -123,6 +124,7 @@ public class HomeTest {
         Menu menu = new RoboMenu(main);
         assertTrue(main.onCreateOptionsMenu(menu));
         assertNotNull(menu.findItem(R.id.discovermenu));
+        assertNotNull(menu.findItem(R.id.healthdatamenu));
         assertNotNull(menu.findItem(R.id.moreapps));
         assertNotNull(menu.findItem(R.id.shareapp));
 
