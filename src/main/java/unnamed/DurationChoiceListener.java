@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.DialogInterface;
-import android.os.CountDownTimer;
 
 import com.Pelmevan.stretchingexercise.stretch.back.warmup.StartTimerProActivity;
 
@@ -19,25 +18,11 @@ public class DurationChoiceListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // "5 Minutes" gives 5.
-        final long pickedMillis = Integer.parseInt(activity.durationOptions[which].toString().split(" ")[0]) * 60 * 1000L;
+        long pickedMillis = Integer.parseInt(activity.durationOptions[which].toString().split(" ")[0]) * 60 * 1000L;
         activity.durationDialog.dismiss();
         activity.countDownTimer.cancel();
         activity.durationMillis = pickedMillis;
         StartTimerProActivity.updateTimerText(activity);
-        // The extra second lets the first tick show the full picked time, as on opening.
-        activity.countDownTimer = new CountDownTimer(pickedMillis + 1000, 1000) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                activity.durationMillis = millisUntilFinished;
-                StartTimerProActivity.updateTimerText(activity);
-            }
-
-            @Override
-            public void onFinish() {
-                // As with the first countdown, the text goes back to the full duration.
-                activity.durationMillis = pickedMillis;
-                StartTimerProActivity.updateTimerText(activity);
-            }
-        }.start();
+        activity.startCountdown(pickedMillis);
     }
 }

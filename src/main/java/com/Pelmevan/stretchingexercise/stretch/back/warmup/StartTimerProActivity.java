@@ -76,25 +76,8 @@ public class StartTimerProActivity extends BaseActivity {
         ((DecorActionBar) getSupportActionBar()).toolbar.setTitle(exerciseName);
 
         timerText = findViewById(R.id.settimertext);
-        // Two-minute countdown started on opening. The extra second lets the first tick show the
-        // full 02:00, as on the exercise screens.
-        countDownTimer= new CountDownTimer(2 * 60 * 1000 + 1000, 1000) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                // Storing the remaining time here lets updateTimerText read it from the field.
-                durationMillis = millisUntilFinished;
-                updateTimerText(StartTimerProActivity.this);
-            }
-
-            @Override
-            public void onFinish() {
-                // When the countdown ends, the text is reset to 02:00. The timer is not restarted.
-                durationMillis = 2 * 60 * 1000;
-
-                // Update the timer text to reflect the new duration
-                updateTimerText(StartTimerProActivity.this);
-            }
-        }.start();
+        // Two-minute countdown started on opening.
+        startCountdown(2 * 60 * 1000);
 
 
 
@@ -140,6 +123,31 @@ public class StartTimerProActivity extends BaseActivity {
     }
 
 
+
+    /**
+     * Counts down from the given duration, which the text shows. The extra second lets the first
+     * tick show the full duration, as on the exercise screens.
+     */
+    public void startCountdown(final long millis) {
+        countDownTimer= new CountDownTimer(millis + 1000, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                // Storing the remaining time here lets updateTimerText read it from the field.
+                durationMillis = millisUntilFinished;
+                updateTimerText(StartTimerProActivity.this);
+            }
+
+            @Override
+            public void onFinish() {
+                // When the countdown ends, the text is reset to the full duration. The timer is not
+                // restarted.
+                durationMillis = millis;
+
+                // Update the timer text to reflect the new duration
+                updateTimerText(StartTimerProActivity.this);
+            }
+        }.start();
+    }
 
     // Method to update the timer text based on the durationMillis
     public static void updateTimerText(StartTimerProActivity activity) {
