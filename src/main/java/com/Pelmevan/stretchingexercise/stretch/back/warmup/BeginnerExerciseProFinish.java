@@ -12,6 +12,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.StringTokenizer;
 
 import unnamed.BaseActivity;
@@ -103,9 +104,9 @@ public class BeginnerExerciseProFinish extends BaseActivity {
                     @Override
                     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
 
-                        // This only sets text. hourOfDay is 0–23 even with the 12-hour dialog, and
-                        // neither part is padded: 19:05 shows as "19:5".
-                        reminderView.setText(hourOfDay + ":" + minute);
+                        // This only sets text. hourOfDay is 0–23, and is shown on the 12-hour clock of
+                        // the dialog: 19:05 shows as "7:05 PM".
+                        reminderView.setText(String.format(Locale.getDefault(), "%d:%02d %s", (hourOfDay + 11) % 12 + 1, minute, hourOfDay < 12 ? "AM" : "PM"));
                     }
                 }, currentHour, currentMinute, false);
                 timePickerDialog.show();

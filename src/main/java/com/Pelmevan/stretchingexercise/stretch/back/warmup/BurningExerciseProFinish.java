@@ -12,6 +12,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.StringTokenizer;
 
 import unnamed.BaseActivity;
@@ -77,7 +78,7 @@ public class BurningExerciseProFinish extends BaseActivity {
                 new TimePickerDialog(BurningExerciseProFinish.this, new TimePickerDialog.OnTimeSetListener() {
                     @Override
                     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-                        reminderTimeText.setText(hourOfDay + ":" + minute);
+                        reminderTimeText.setText(String.format(Locale.getDefault(), "%d:%02d %s", (hourOfDay + 11) % 12 + 1, minute, hourOfDay < 12 ? "AM" : "PM"));
                     }
                 }, now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), false).show();
             }

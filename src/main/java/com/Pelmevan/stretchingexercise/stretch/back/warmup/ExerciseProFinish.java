@@ -12,6 +12,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.StringTokenizer;
 
 import unnamed.BaseActivity;
@@ -104,9 +105,9 @@ public class ExerciseProFinish extends BaseActivity {
                     @Override
                     public void onTimeSet(TimePicker timePicker, int selectedHour, int selectedMinute) {
 
-                        // The dialog reports the hour as 0–23 even in 12-hour mode, so 2:30 PM is
-                        // written as 14:30.
-                        reminderTimeText.setText( selectedHour + ":" + selectedMinute);
+                        // The dialog reports the hour as 0–23 even in 12-hour mode, so 14:30 is
+                        // written as 2:30 PM.
+                        reminderTimeText.setText(String.format(Locale.getDefault(), "%d:%02d %s", (selectedHour + 11) % 12 + 1, selectedMinute, selectedHour < 12 ? "AM" : "PM"));
                     }
                 }, hour, minute, false);
                 mTimePicker.show();

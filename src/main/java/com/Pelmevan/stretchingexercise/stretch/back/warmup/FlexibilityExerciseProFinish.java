@@ -12,6 +12,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.StringTokenizer;
 
 import unnamed.BaseActivity;
@@ -94,8 +95,8 @@ public class FlexibilityExerciseProFinish extends BaseActivity {
                 TimePickerDialog timePickerDialog = new TimePickerDialog(FlexibilityExerciseProFinish.this, new TimePickerDialog.OnTimeSetListener() {
                     @Override
                     public void onTimeSet(TimePicker timePicker, int hourOfDay, int minuteOfHour) {
-                        // Shown in 24-hour form with no padding, so 7:05 PM appears as "19:5".
-                        reminderTimeText.setText(hourOfDay+":"+minuteOfHour);
+                        // Shown on the 12-hour clock with padded minutes, so 19:05 appears as "7:05 PM".
+                        reminderTimeText.setText(String.format(Locale.getDefault(), "%d:%02d %s", (hourOfDay + 11) % 12 + 1, minuteOfHour, hourOfDay < 12 ? "AM" : "PM"));
                     }
                 },hour,minute,false);
                 timePickerDialog.show();

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.StringTokenizer;
 
 import unnamed.BaseActivity;
@@ -112,7 +113,7 @@ public class PainReliefExerciseProFinish extends BaseActivity {
                 mTimePicker = new TimePickerDialog(PainReliefExerciseProFinish.this, new TimePickerDialog.OnTimeSetListener() {
                     @Override
                     public void onTimeSet(TimePicker timePicker, int selectedHour, int selectedMinute) {
-                        reminderTimeText.setText(selectedHour + ":" + selectedMinute);
+                        reminderTimeText.setText(String.format(Locale.getDefault(), "%d:%02d %s", (selectedHour + 11) % 12 + 1, selectedMinute, selectedHour < 12 ? "AM" : "PM"));
                     }
                 }, hour, minute, false);
                 mTimePicker.show();

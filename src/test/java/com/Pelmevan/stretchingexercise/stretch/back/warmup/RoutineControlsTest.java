@@ -203,9 +203,9 @@ public class RoutineControlsTest {
 
             view(screen, f.f() + "reminder_layout").performClick();
             TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
-            picker.updateTime(14, 30);
+            picker.updateTime(14, 5);
             picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            assertEquals("14:30", text(screen, f.f() + "remider_time"));
+            assertEquals(f.finish().getSimpleName(), "2:05 PM", text(screen, f.f() + "remider_time"));
 
             view(screen, f.f() + "feedback_layout").performClick();
             chooser = started(screen);
