@@ -14,11 +14,12 @@ import unnamed.BaseActivity;
 import unnamed.InterstitialLoader;
 
 /**
- * The splash screen waits 3 seconds and then always opens MainActivity. An interstitial is tried
- * only when a network is connected.
+ * The splash screen waits 3 seconds and then opens MainActivity, unless it was left meanwhile. An
+ * interstitial is tried only when a network is connected.
  */
 public class SplashProActivity extends BaseActivity {
     public InterstitialLoader interstitialAd;
+    public Handler handler;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,8 @@ public class SplashProActivity extends BaseActivity {
         interstitialAd = new InterstitialLoader(this, getString(R.string.interstitial_full_screen2));
         // The main screen opens on either branch. The network check only decides whether an
         // interstitial is attempted.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -62,6 +64,13 @@ public class SplashProActivity extends BaseActivity {
         }, 3000);
 
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // Leaving during the delay drops the pending start of the main screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
