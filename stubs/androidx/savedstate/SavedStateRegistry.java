@@ -6,7 +6,7 @@ import unnamed.LinkedIterableMap;
 
 /**
  * Stand-in for AndroidX's SavedStateRegistry, which is served only inside an AAR: the restored
- * state and the registered providers that {@link b} restores and saves.
+ * state and the registered providers that {@link SavedStateRegistryController} restores and saves.
  */
 public final class SavedStateRegistry {
     public boolean mRestored;

@@ -5,15 +5,15 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.savedstate.b;
+import androidx.savedstate.SavedStateRegistryController;
 
 /**
  * Base of every screen: moves its lifecycle along with the activity, restores and saves its state
- * through androidx.savedstate.b, and gives it its action bar.
+ * through its SavedStateRegistryController, and gives it its action bar.
  */
 public class BaseActivity extends Activity implements SavedStateOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    public final b savedStateController = new b(this);
+    public final SavedStateRegistryController savedStateController = new SavedStateRegistryController(this);
 
     @Override
     public Lifecycle getLifecycle() {
@@ -31,7 +31,7 @@ public class BaseActivity extends Activity implements SavedStateOwner {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Restoring is allowed only while the lifecycle is still INITIALIZED.
-        savedStateController.a(savedInstanceState);
+        savedStateController.performRestore(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
@@ -68,6 +68,6 @@ public class BaseActivity extends Activity implements SavedStateOwner {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        savedStateController.b(outState);
+        savedStateController.performSave(outState);
     }
 }

@@ -8,7 +8,7 @@ import android.app.ActionBar;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.savedstate.b;
+import androidx.savedstate.SavedStateRegistryController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,16 +57,16 @@ public class ActionBarAndSavedStateTest {
         controller.saveInstanceState(out);
         assertEquals("kept", out.getBundle(KEY).getBundle("provider").getString("note"));
 
-        b state = controller.get().savedStateController;
-        IllegalStateException late = assertThrows(IllegalStateException.class, () -> state.a(saved));
+        SavedStateRegistryController state = controller.get().savedStateController;
+        IllegalStateException late = assertThrows(IllegalStateException.class, () -> state.performRestore(saved));
         assertTrue(late.getMessage().contains("initialization"));
     }
 
     @Test
     public void secondRestoreBeforeCreateThrows() {
-        b state = Robolectric.buildActivity(ExerciseListProActivity.class, neckAndShoulder()).get().savedStateController;
-        state.a(null);
-        IllegalStateException twice = assertThrows(IllegalStateException.class, () -> state.a(null));
+        SavedStateRegistryController state = Robolectric.buildActivity(ExerciseListProActivity.class, neckAndShoulder()).get().savedStateController;
+        state.performRestore(null);
+        IllegalStateException twice = assertThrows(IllegalStateException.class, () -> state.performRestore(null));
         assertTrue(twice.getMessage().contains("already restored"));
     }
 }

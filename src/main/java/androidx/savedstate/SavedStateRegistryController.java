@@ -13,20 +13,20 @@ import unnamed.SavedStateOwner;
 /**
  * Connects a {@link SavedStateRegistry} to its owner's lifecycle and bundles.
  */
-public final class b {
-    public final SavedStateOwner a;
-    public final SavedStateRegistry b;
+public final class SavedStateRegistryController {
+    public final SavedStateOwner mOwner;
+    public final SavedStateRegistry mRegistry;
 
-    public b(SavedStateOwner owner) {
-        a = owner;
-        b = new SavedStateRegistry();
+    public SavedStateRegistryController(SavedStateOwner owner) {
+        mOwner = owner;
+        mRegistry = new SavedStateRegistry();
     }
 
     /**
      * Restores the registry from the saved state. Only allowed while the owner is still initializing.
      */
-    public void a(Bundle savedState) {
-        Lifecycle lifecycle = a.getLifecycle();
+    public void performRestore(Bundle savedState) {
+        Lifecycle lifecycle = mOwner.getLifecycle();
         // The lifecycle is cast to LifecycleRegistry to read its state; restoring is refused once
         // the owner has moved past INITIALIZED.
         if (((LifecycleRegistry) lifecycle).mState != Lifecycle.State.INITIALIZED) {
@@ -34,8 +34,8 @@ public final class b {
                     + "owner's initialization stage");
         }
 
-        lifecycle.addObserver(new Recreator(a));
-        SavedStateRegistry registry = b;
+        lifecycle.addObserver(new Recreator(mOwner));
+        SavedStateRegistry registry = mRegistry;
         // mRestored is set only after both observers are added, so a second call throws here.
         if (registry.mRestored) {
             throw new IllegalStateException("SavedStateRegistry was already restored.");
@@ -51,8 +51,8 @@ public final class b {
     /**
      * Writes the restored state and the state of every registered provider into the given bundle.
      */
-    public void b(Bundle outBundle) {
-        SavedStateRegistry registry = b;
+    public void performSave(Bundle outBundle) {
+        SavedStateRegistry registry = mRegistry;
         Bundle components = new Bundle();
         // Restored entries go in first, so a provider registered under the same key overwrites
         // them. Entries no provider claims are still saved.
@@ -66,7 +66,7 @@ public final class b {
             components.putBundle((String) entry.getKey(),
                     ((SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState());
         }
-        // This key must match the one read in a(), or restored state is lost.
+        // This key must match the one read in performRestore(), or restored state is lost.
         outBundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", components);
     }
 }
