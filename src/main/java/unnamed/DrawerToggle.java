@@ -33,9 +33,9 @@ public class DrawerToggle implements DrawerLayout.DrawerListener {
     }
 
     public void toggle() {
-        View drawer = drawerLayout.d(Gravity.START);
-        if (drawerLayout.m(drawer)) {
-            drawerLayout.b(drawer, true);
+        View drawer = drawerLayout.findDrawerWithGravity(Gravity.START);
+        if (drawerLayout.isDrawerOpen(drawer)) {
+            drawerLayout.closeDrawer(drawer, true);
         } else {
             drawerLayout.openDrawer(drawer);
         }

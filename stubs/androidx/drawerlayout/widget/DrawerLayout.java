@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class DrawerLayout extends FrameLayout {
     /** The drawer listeners. */
-    public List<DrawerListener> x;
+    public List<DrawerListener> mListeners;
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,7 +33,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** The drawer child whose layout_gravity is the given one, or null. */
-    public View d(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (((LayoutParams) child.getLayoutParams()).gravity == gravity) {
@@ -44,24 +44,24 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Whether the drawer is open. */
-    public boolean m(View drawer) {
+    public boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }
 
     public void openDrawer(View drawer) {
         drawer.setVisibility(VISIBLE);
-        if (x != null) {
-            for (DrawerListener listener : x) {
+        if (mListeners != null) {
+            for (DrawerListener listener : mListeners) {
                 listener.onDrawerOpened(drawer);
             }
         }
     }
 
     /** Closes the drawer. */
-    public void b(View drawer, boolean animate) {
+    public void closeDrawer(View drawer, boolean animate) {
         drawer.setVisibility(GONE);
-        if (x != null) {
-            for (DrawerListener listener : x) {
+        if (mListeners != null) {
+            for (DrawerListener listener : mListeners) {
                 listener.onDrawerClosed(drawer);
             }
         }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -38,8 +39,8 @@ public class MainActivity extends BaseActivity implements NavigationView.a {
     public void onBackPressed() {
         // When this check fails, back opens ExitProActivity instead of finishing, so this activity
         // stays on the stack beneath it.
-        if (this.drawerLayout.m(this.nvw)) {
-            this.drawerLayout.b(this.nvw, true);
+        if (this.drawerLayout.isDrawerOpen(this.nvw)) {
+            this.drawerLayout.closeDrawer(this.nvw, true);
         } else {
             this.startActivity(new Intent(this, ExitProActivity.class));
         }
@@ -78,26 +79,24 @@ public class MainActivity extends BaseActivity implements NavigationView.a {
         DrawerToggle toggle = this.drawerToggle;
         // Fails fast with NullPointerException if R.id.drawerlayout is not found in the layout.
         Objects.requireNonNull(drawer);
-        if (drawer.x == null) {
-            drawer.x = new ArrayList();
+        if (drawer.mListeners == null) {
+            drawer.mListeners = new ArrayList();
         }
 
-        drawer.x.add(toggle);
+        drawer.mListeners.add(toggle);
 
         // bring the toggle's indicator in line with the current state of the start drawer
-        DrawerLayout toggleDrawer = toggle.drawerLayout;
-        View startDrawer = toggleDrawer.d(8388611);
-        if (startDrawer != null && toggleDrawer.m(startDrawer)) {
+        View startDrawer = drawer.findDrawerWithGravity(Gravity.START);
+        if (startDrawer != null && drawer.isDrawerOpen(startDrawer)) {
             toggle.setPosition(1.0F);
         } else {
             toggle.setPosition(0.0F);
         }
         DrawerIndicator indicator = toggle.indicator;
-        DrawerLayout currentDrawer = toggle.drawerLayout;
-        View currentStartDrawer = currentDrawer.d(8388611);
+        View currentStartDrawer = drawer.findDrawerWithGravity(Gravity.START);
         // Uses the same check as the position above, so the description always matches the
         // indicator state.
-        int contentDescription = (currentStartDrawer != null && currentDrawer.m(currentStartDrawer))
+        int contentDescription = (currentStartDrawer != null && drawer.isDrawerOpen(currentStartDrawer))
                 ? toggle.closeDescription : toggle.openDescription;
         // navigationIconWarned limits this warning to once per toggle.
         if (!toggle.navigationIconWarned && !toggle.delegate.isNavigationVisible()) {

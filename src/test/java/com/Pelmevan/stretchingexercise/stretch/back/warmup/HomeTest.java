@@ -104,11 +104,11 @@ public class HomeTest {
     @Test
     public void homeButtonTogglesDrawerWhoseItemsAndMenuOfferDiscoverHealthDataMoreAppsAndShare() {
         MainActivity main = Screens.open(MainActivity.class, new Intent());
-        assertFalse(main.drawerLayout.m(main.nvw));
+        assertFalse(main.drawerLayout.isDrawerOpen(main.nvw));
         main.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
-        assertTrue(main.drawerLayout.m(main.nvw));
+        assertTrue(main.drawerLayout.isDrawerOpen(main.nvw));
         main.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
-        assertFalse(main.drawerLayout.m(main.nvw));
+        assertFalse(main.drawerLayout.isDrawerOpen(main.nvw));
 
         assertEquals(DiscoverProActivity.class.getName(), tapDrawerRow(main, "Discover").getComponent().getClassName());
         assertEquals(HealthDataProActivity.class.getName(), tapDrawerRow(main, "Health Data").getComponent().getClassName());
@@ -130,7 +130,7 @@ public class HomeTest {
 
         main.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         main.onBackPressed();
-        assertFalse(main.drawerLayout.m(main.nvw));
+        assertFalse(main.drawerLayout.isDrawerOpen(main.nvw));
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
