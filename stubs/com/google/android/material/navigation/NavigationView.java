@@ -17,7 +17,7 @@ import android.widget.TextView;
  * listener.
  */
 public class NavigationView extends LinearLayout {
-    private a listener;
+    private OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -40,7 +40,7 @@ public class NavigationView extends LinearLayout {
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
-                        listener.onOptionsItemSelected(item);
+                        listener.onNavigationItemSelected(item);
                     }
                 }
             });
@@ -48,12 +48,12 @@ public class NavigationView extends LinearLayout {
         }
     }
 
-    public void setNavigationItemSelectedListener(a listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 
     /** Hears of a tapped item. */
-    public interface a {
-        boolean onOptionsItemSelected(MenuItem item);
+    public interface OnNavigationItemSelectedListener {
+        boolean onNavigationItemSelected(MenuItem item);
     }
 }

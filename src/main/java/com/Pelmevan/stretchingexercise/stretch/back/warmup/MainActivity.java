@@ -28,7 +28,7 @@ import unnamed.DrawerToggle;
  * Home screen listing the twelve workout categories, with a navigation drawer driven by
  * DrawerToggle.
  */
-public class MainActivity extends BaseActivity implements NavigationView.a {
+public class MainActivity extends BaseActivity implements NavigationView.OnNavigationItemSelectedListener {
     public DrawerLayout drawerLayout;
     public DrawerToggle drawerToggle;
     public NavigationView nvw;
@@ -170,5 +170,11 @@ public class MainActivity extends BaseActivity implements NavigationView.a {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        // A drawer row is handled like the options menu item of the same id.
+        return onOptionsItemSelected(item);
     }
 }
