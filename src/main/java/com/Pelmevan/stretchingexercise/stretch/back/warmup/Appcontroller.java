@@ -3,7 +3,7 @@ package com.Pelmevan.stretchingexercise.stretch.back.warmup;
 import android.app.Application;
 
 import com.Pelmevan.stretchingexercise.stretch.back.warmup.adshelper.AppOpenManager;
-import com.google.android.gms.internal.ads.i7;
+import com.google.android.gms.ads.MobileAds;
 
 import unnamed.InitCompleteListener;
 import unnamed.InitStatus;
@@ -20,11 +20,7 @@ public class Appcontroller extends Application {
                     public void onInitializationComplete(InitStatus initializationStatus) {}
                 };
         // Asks the ads SDK to initialize with this application.
-        i7.a()
-                .b(
-                        this,
-                        null,
-                        initializationCompleteCallback);
+        MobileAds.initialize(this, initializationCompleteCallback);
 
 
         // Created after the SDK init call is issued. No reference to it is kept here.

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.i7;
+import com.google.android.gms.ads.MobileAds;
 
 import unnamed.BaseActivity;
 import unnamed.InterstitialLoader;
@@ -26,7 +26,7 @@ public class SplashProActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        i7.a().b(this, null, null);
+        MobileAds.initialize(this);
         interstitialAd = new InterstitialLoader(this, getString(R.string.interstitial_full_screen2));
         // The main screen opens on either branch. The network check only decides whether an
         // interstitial is attempted.

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
@@ -9,15 +9,15 @@ import unnamed.InitStatus;
  * Stand-in for the ads SDK's entry point; no ads SDK is on this build. Initializing starts nothing
  * and reports completion at once.
  */
-public final class i7 {
-    private static final i7 INSTANCE = new i7();
-
-    public static i7 a() {
-        return INSTANCE;
+public final class MobileAds {
+    private MobileAds() {
     }
 
-    /** Initializes the SDK for the given context. */
-    public void b(Context context, String appId, InitCompleteListener listener) {
+    public static void initialize(Context context) {
+        initialize(context, null);
+    }
+
+    public static void initialize(Context context, InitCompleteListener listener) {
         if (listener != null) {
             listener.onInitializationComplete(new InitStatus());
         }
