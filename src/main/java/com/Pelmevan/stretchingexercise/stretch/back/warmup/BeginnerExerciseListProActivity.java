@@ -57,7 +57,7 @@ public class BeginnerExerciseListProActivity extends BaseActivity {
         ((DecorActionBar) getSupportActionBar()).toolbar.setTitle(catName);
 
         recyclerView = findViewById(R.id.beginnerexerciselistrecyclerview);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         // The list and adapter must exist before addExercises runs.

@@ -54,7 +54,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         // is not visible.
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.recyclerView = this.findViewById(R.id.maincatrecyclerview);
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
 
         categories = new ArrayList();
         this.recyclerView.setAdapter(new CategoryAdapter(this, categories));
@@ -124,7 +124,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         Objects.requireNonNull(toggle);
         boolean handled = false;
         if (item != null) {
-            if (item.getItemId() == 16908332) {
+            if (item.getItemId() == android.R.id.home) {
                 toggle.toggle();
                 handled = true;
             }
@@ -145,7 +145,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 return true;
             }
             case R.id.moreapps: {
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
                 this.startActivity(intent);
                 return true;
@@ -154,11 +154,11 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 // Any failure to build or start the chooser is swallowed, and the tap still counts
                 // as handled.
                 try {
-                    Intent shareIntent = new Intent("android.intent.action.SEND");
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
-                    shareIntent.putExtra("android.intent.extra.SUBJECT", "Streching Exercise");
+                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Streching Exercise");
                     shareIntent.putExtra(
-                            "android.intent.extra.TEXT",
+                            Intent.EXTRA_TEXT,
                             "*Improve your performance in physical activities.* \n*Decrease your risk of injuries.*\n*Help your joints move through their full range of motion.*\n\nhttps://play.google.com/store/apps/details?id=com.example.stretching"
                     );
                     this.startActivity(Intent.createChooser(shareIntent, "choose one"));

@@ -68,7 +68,7 @@ public class PainReliefExerciseProActivity extends BaseActivity {
         actionBar.toolbar.setTitle(catName);
 
         recyclerView = findViewById(R.id.painreliefexerciselistrecyclerview);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
 
         exercises = new ArrayList();
         adapter = new ExerciseAdapter(this, exercises);
@@ -123,7 +123,7 @@ public class PainReliefExerciseProActivity extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Only the home item goes back. All other items go to the superclass.
-        if (item.getItemId() != 16908332) {
+        if (item.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(item);
         }
 

@@ -67,10 +67,10 @@ public class PainReliefExerciseProFinish extends BaseActivity {
             public void onClick(View v) {
                 // A failure to start the chooser is swallowed, and the tap does nothing.
                 try {
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.SUBJECT", "GYMCoach");
-                    intent.putExtra("android.intent.extra.TEXT", "I'm stretching with stretching exercises, it's so useful! All kinds of stretching and warm-up routines here for workout, running, pain relief, etc. It must have one you need, try it for free!" + "\n" + "https://play.google.com/store/apps/details?id=com.example.stretching");
+                    intent.putExtra(Intent.EXTRA_SUBJECT, "GYMCoach");
+                    intent.putExtra(Intent.EXTRA_TEXT, "I'm stretching with stretching exercises, it's so useful! All kinds of stretching and warm-up routines here for workout, running, pain relief, etc. It must have one you need, try it for free!" + "\n" + "https://play.google.com/store/apps/details?id=com.example.stretching");
                     startActivity(Intent.createChooser(intent, "choose one"));
                 } catch (Exception e) {
                 }
@@ -125,8 +125,8 @@ public class PainReliefExerciseProFinish extends BaseActivity {
             @Override
             public void onClick(View view) {
                 // SENDTO with a mailto URI limits the chooser to apps that handle email addresses.
-                Intent intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "support@example.com", null));
-                intent.putExtra("android.intent.extra.SUBJECT", "This is my subject text");
+                Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "support@example.com", null));
+                intent.putExtra(Intent.EXTRA_SUBJECT, "This is my subject text");
                 startActivity(Intent.createChooser(intent, null));
             }
         });
@@ -136,7 +136,7 @@ public class PainReliefExerciseProFinish extends BaseActivity {
         moreAppsLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
                 startActivity(intent);
             }
@@ -146,7 +146,7 @@ public class PainReliefExerciseProFinish extends BaseActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() != 16908332) {
+        if (item.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(item);
         }
 

@@ -1,6 +1,7 @@
 package com.Pelmevan.stretchingexercise.stretch.back.warmup;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -75,18 +76,16 @@ public class SplashProActivity extends BaseActivity {
 
 
     /**
-     * Returns true when either the mobile or the Wi-Fi network is connected. 0 and 1 are
-     * ConnectivityManager.TYPE_MOBILE and TYPE_WIFI, and "connectivity" is
-     * Context.CONNECTIVITY_SERVICE.
+     * Returns true when either the mobile or the Wi-Fi network is connected.
      */
     public boolean getNetworkState(SplashProActivity splashActivity) {
-        ConnectivityManager connectivityManager2 = (ConnectivityManager) splashActivity.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) splashActivity.getSystemService(Context.CONNECTIVITY_SERVICE);
         // Either network type may be absent on a device, in which case no info is returned
-        NetworkInfo mobileInfo = connectivityManager2.getNetworkInfo(0);
+        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         if (mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) {
             return true;
         }
-        NetworkInfo wifiInfo = connectivityManager2.getNetworkInfo(1);
+        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         return wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED;
     }
 }
