@@ -18,8 +18,6 @@ import unnamed.PauseClickListener;
 import unnamed.PrevClickListener;
 import unnamed.VideoClickListener;
 import unnamed.InterstitialAdHelper;
-import unnamed.LogBuilder;
-import unnamed.TextBuilder;
 import unnamed.StretchRoutineData;
 import unnamed.DecorActionBar;
 
@@ -67,7 +65,7 @@ public class BurningExerciseProStart extends BaseActivity {
         catTotal = getIntent().getStringExtra("burning_exercise_cattotal");
         catMinute = getIntent().getStringExtra("burning_exercise_catminute");
 
-        Log.e("BurningExercise", TextBuilder.build("exercisecattotal").append(catTotal).toString());
+        Log.e("BurningExercise", "exercisecattotal" + catTotal);
         Log.e("BurningExercise", "exercisecatmin" + catMinute);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -76,7 +74,7 @@ public class BurningExerciseProStart extends BaseActivity {
         // Index of the current exercise within its routine. It is 0, the first exercise, when the
         // extra is absent.
         exerciseId = getIntent().getIntExtra("rest_exercise_id", DEFAULT_ID);
-        Log.e("BurningExercise", TextBuilder.build("exercise_id").append(exerciseId).toString());
+        Log.e("BurningExercise", "exercise_id" + exerciseId);
 
         // The routine normally comes from burning_exercise_id. A nonzero rest_exercise_catid takes
         // precedence over it. A value of 0 counts as absent, so 0 never overrides.
@@ -130,7 +128,8 @@ public class BurningExerciseProStart extends BaseActivity {
         startFinish.putExtra("exercise_finish_length", catTotal);
         startFinish.putExtra("exercise_finish_catname", catName);
         startFinish.putExtra("exercise_finish_catid", catId);
-        Log.e("BurningExercise", LogBuilder.build(startFinish, "exercise_finish_cat_min", catMinute, "NextPoseLength").append(catTotal).toString());
+        startFinish.putExtra("exercise_finish_cat_min", catMinute);
+        Log.e("BurningExercise", "NextPoseLength" + catTotal);
         startActivity(startFinish);
         finish();
 
@@ -180,9 +179,9 @@ public class BurningExerciseProStart extends BaseActivity {
                     startRest.putExtra("next_exercise_time", nextTime);
                     startRest.putExtra("next_exercise_length", nextLength);
                     startRest.putExtra("exercise_catname", catName);
+                    startRest.putExtra("exercise_cat_minute", catMinute);
 
-
-                    Log.e("BurningExercise", LogBuilder.build(startRest, "exercise_cat_minute", catMinute, "exercise_cat_minute").append(catMinute).toString());
+                    Log.e("BurningExercise", "exercise_cat_minute" + catMinute);
 
                     startActivity(startRest);
                     finish();

@@ -14,12 +14,10 @@ import java.util.Locale;
 
 import unnamed.BaseActivity;
 import unnamed.InterstitialAdHelper;
-import unnamed.LogBuilder;
 import unnamed.NextClickListener;
 import unnamed.PauseClickListener;
 import unnamed.PrevClickListener;
 import unnamed.StretchRoutineData;
-import unnamed.TextBuilder;
 import unnamed.DecorActionBar;
 import unnamed.VideoClickListener;
 
@@ -81,7 +79,7 @@ public class ExerciseProStart extends BaseActivity {
         exerciseCatMinute = getIntent().getStringExtra("exercise_cat_min");
         exerciseCatTotal = getIntent().getStringExtra("exercise_cat_total");
 
-        Log.e("ExerciseProStart", TextBuilder.build("exercisecattotal").append(exerciseCatTotal).toString());
+        Log.e("ExerciseProStart", "exercisecattotal" + exerciseCatTotal);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true); // 뒤로가기 버튼 사용
         DecorActionBar actionBarHelper = getSupportActionBar();
@@ -93,7 +91,7 @@ public class ExerciseProStart extends BaseActivity {
         // Index of the exercise to show. It is 0 when started from the routine list, and the
         // already advanced index when coming back from the rest screen.
         currentIndex = getIntent().getIntExtra("rest_exercise_id",DEFAULT_ID);
-        Log.e("ExerciseProStart", TextBuilder.build("exercise_id").append(currentIndex).toString());
+        Log.e("ExerciseProStart", "exercise_id" + currentIndex);
         catId = getIntent().getIntExtra("exercise_catid",DEFAULT_ID);
         // The rest screen sends the category as rest_exercise_catid, which overrides
         // exercise_catid. Category 0 needs no override, because exercise_catid is then absent and
@@ -217,7 +215,8 @@ public class ExerciseProStart extends BaseActivity {
         exerciseFinishIntent.putExtra("exercise_finish_length",exerciseCatTotal);
         exerciseFinishIntent.putExtra("exercise_finish_catname",exerciseCatName);
         exerciseFinishIntent.putExtra("exercise_finish_catid",catId);
-        Log.e("ExerciseProStart", LogBuilder.build(exerciseFinishIntent,"exercise_finish_cat_min",exerciseCatMinute,"NextPoseLength").append(exerciseCatTotal).toString());
+        exerciseFinishIntent.putExtra("exercise_finish_cat_min",exerciseCatMinute);
+        Log.e("ExerciseProStart", "NextPoseLength" + exerciseCatTotal);
         startActivity(exerciseFinishIntent);
         finish();
     }

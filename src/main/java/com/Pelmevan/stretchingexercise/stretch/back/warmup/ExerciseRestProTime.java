@@ -11,9 +11,7 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import unnamed.LogBuilder;
 import unnamed.BaseActivity;
-import unnamed.TextBuilder;
 
 /**
  * Rest between two exercises. It counts down 15 s, previews the next exercise, then reopens
@@ -81,14 +79,15 @@ public class ExerciseRestProTime extends BaseActivity {
                 mainPageIntent.putExtra("rest_exercise_catid",catId);
                 mainPageIntent.putExtra("exercise_catname",catName);
                 mainPageIntent.putExtra("exercise_cat_min", catMinute);
-                Log.e("ExerciseRestProTime",LogBuilder.build(mainPageIntent,"exercise_cat_total",nextLength,"rest_exercise_id").append(exerciseId).toString());
+                mainPageIntent.putExtra("exercise_cat_total",nextLength);
+                Log.e("ExerciseRestProTime", "rest_exercise_id" + exerciseId);
                 startActivity(mainPageIntent);
                 finish();
             }
         });
 
         TextView nextExerciseID = findViewById(R.id.next_exericse_id);
-        nextExerciseID.setText(TextBuilder.build("Next ").append(progressLabel).toString());
+        nextExerciseID.setText("Next " + progressLabel);
         TextView nextExerciseName = findViewById(R.id.next_exercise_name);
         nextExerciseName.setText(nextName);
         TextView nextExerciseReps = findViewById(R.id.next_exercise_reps);
@@ -117,7 +116,8 @@ public class ExerciseRestProTime extends BaseActivity {
                 nextIntent.putExtra("rest_exercise_catid", catId);
                 nextIntent.putExtra("exercise_catname", catName);
                 nextIntent.putExtra("exercise_cat_min", catMinute);
-                Log.e("ExerciseRestProTime", LogBuilder.build(nextIntent,"exercise_cat_total",nextLength,"rest_exercise_id").append(exerciseId).toString());
+                nextIntent.putExtra("exercise_cat_total",nextLength);
+                Log.e("ExerciseRestProTime", "rest_exercise_id" + exerciseId);
                 startActivity(nextIntent);
                 finish();
             }
