@@ -8,25 +8,25 @@ import android.graphics.drawable.Drawable;
  * button.
  */
 public class DecorActionBar {
-    public final ActionBar toolbar;
+    public final ActionBar actionBar;
 
-    public DecorActionBar(ActionBar toolbar) {
-        this.toolbar = toolbar;
+    public DecorActionBar(ActionBar actionBar) {
+        this.actionBar = actionBar;
     }
 
     public void setDisplayHomeAsUpEnabled(boolean enabled) {
-        toolbar.setDisplayHomeAsUpEnabled(enabled);
+        actionBar.setDisplayHomeAsUpEnabled(enabled);
     }
 
     public boolean isNavigationVisible() {
-        return (toolbar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
+        return (actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
     }
 
     /**
      * Shows the indicator on the up button, described by the given string resource.
      */
     public void setUpIndicator(Drawable indicator, int contentDescription) {
-        toolbar.setHomeAsUpIndicator(indicator);
-        toolbar.setHomeActionContentDescription(contentDescription);
+        actionBar.setHomeAsUpIndicator(indicator);
+        actionBar.setHomeActionContentDescription(contentDescription);
     }
 }

@@ -15,7 +15,6 @@ import unnamed.BaseActivity;
 import unnamed.ExerciseItem;
 import unnamed.ExerciseAdapter;
 import unnamed.StretchRoutineData;
-import unnamed.DecorActionBar;
 
 /**
  * Lists the exercises of the category given by "exerciseid" and starts that routine.
@@ -54,7 +53,7 @@ public class BeginnerExerciseListProActivity extends BaseActivity {
         catMinute = getIntent().getStringExtra("exercisecatmin");
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ((DecorActionBar) getSupportActionBar()).toolbar.setTitle(catName);
+        getSupportActionBar().actionBar.setTitle(catName);
 
         recyclerView = findViewById(R.id.beginnerexerciselistrecyclerview);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);

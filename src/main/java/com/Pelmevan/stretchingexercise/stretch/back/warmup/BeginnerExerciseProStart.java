@@ -12,7 +12,6 @@ import android.widget.TextView;
 import java.util.Locale;
 
 import unnamed.BaseActivity;
-import unnamed.DecorActionBar;
 import unnamed.InterstitialAdHelper;
 import unnamed.NextClickListener;
 import unnamed.PauseClickListener;
@@ -48,7 +47,7 @@ public class BeginnerExerciseProStart extends BaseActivity {
         catMinute = getIntent().getStringExtra("beginner_exercise_catminute");
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ((DecorActionBar) getSupportActionBar()).toolbar.setTitle(catName);
+        getSupportActionBar().actionBar.setTitle(catName);
         timerText = findViewById(R.id.beginner_exercise_timer_text);
 
         // The rest screen sends the index of the exercise to show and the routine as a nonzero

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 
 import unnamed.BaseActivity;
 import unnamed.BeginnerAdapter;
-import unnamed.DecorActionBar;
 import unnamed.StretchRoutineData;
 import unnamed.WorkoutCategory;
 
@@ -28,7 +27,7 @@ public class BeginnerProActivity extends BaseActivity {
         setContentView(R.layout.activity_beginner);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ((DecorActionBar) getSupportActionBar()).toolbar.setTitle("For Beginner");
+        getSupportActionBar().actionBar.setTitle("For Beginner");
 
         recyclerView = findViewById(R.id.beginnerrecyclerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));

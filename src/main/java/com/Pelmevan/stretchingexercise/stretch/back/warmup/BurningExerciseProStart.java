@@ -19,7 +19,6 @@ import unnamed.PrevClickListener;
 import unnamed.VideoClickListener;
 import unnamed.InterstitialAdHelper;
 import unnamed.StretchRoutineData;
-import unnamed.DecorActionBar;
 
 /**
  * Runs one exercise of a burning routine. It shows the exercise, counts it down, then opens the
@@ -69,7 +68,7 @@ public class BurningExerciseProStart extends BaseActivity {
         Log.e("BurningExercise", "exercisecatmin" + catMinute);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ((DecorActionBar) getSupportActionBar()).toolbar.setTitle(catName);
+        getSupportActionBar().actionBar.setTitle(catName);
         timerText = findViewById(R.id.burning_exercise_timer_text);
         // Index of the current exercise within its routine. It is 0, the first exercise, when the
         // extra is absent.
@@ -141,7 +140,6 @@ public class BurningExerciseProStart extends BaseActivity {
         countDownTimer = new CountDownTimer(durationMillis + 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                durationMillis = durationMillis;
                 durationMillis = millisUntilFinished - 1000;
 
                 // Remaining time is truncated to whole seconds. For example, 29500 ms shows as

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import unnamed.BaseActivity;
 import unnamed.BurningAdapter;
 import unnamed.WorkoutCategory;
-import unnamed.DecorActionBar;
 
 /**
  * Shows the advanced burning routines as a vertical list.
@@ -26,9 +25,9 @@ public class BurningProActivity extends BaseActivity {
         setContentView(R.layout.activity_burning);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ((DecorActionBar) getSupportActionBar()).toolbar.setTitle("Burning");
+        getSupportActionBar().actionBar.setTitle("Burning");
 
-        recyclerView = (RecyclerView) findViewById(R.id.burningrecyclerview);
+        recyclerView = findViewById(R.id.burningrecyclerview);
         LinearLayoutManager layoutManager = new LinearLayoutManager(BurningProActivity.this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 

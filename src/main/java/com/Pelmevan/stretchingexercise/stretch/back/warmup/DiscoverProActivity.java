@@ -10,7 +10,6 @@ import android.widget.RelativeLayout;
 import com.squareup.picasso.Picasso;
 
 import unnamed.BaseActivity;
-import unnamed.DecorActionBar;
 
 /**
  * Premium hub screen. Each of its four image cards opens one category screen.
@@ -24,7 +23,7 @@ public class DiscoverProActivity extends BaseActivity {
         setContentView(R.layout.activity_discover);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ((DecorActionBar) getSupportActionBar()).toolbar.setTitle("Advanced (Premium)");
+        getSupportActionBar().actionBar.setTitle("Advanced (Premium)");
 
         painReliefImage = findViewById(R.id.painreliefimage);
         // Picasso decodes the drawable at 750x500 rather than full size, which keeps the bitmap

@@ -14,7 +14,6 @@ import com.squareup.picasso.Picasso;
 
 import unnamed.BaseActivity;
 import unnamed.NativeAdHelper;
-import unnamed.DecorActionBar;
 
 /**
  * Shows one exercise passed in by extras, and forwards the same data to the timer or info screen.
@@ -45,7 +44,7 @@ public class ExerciseDetailsProActivity extends BaseActivity {
         exerciseSteps = exerciseDetails.getStringExtra("exercisesteps");
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ((DecorActionBar) getSupportActionBar()).toolbar.setTitle("");
+        getSupportActionBar().actionBar.setTitle("");
 
         exerciseImage = findViewById(R.id.exercisedetailsimage);
         Picasso.get().load(exerciseImageId).resize(750, 500).into(exerciseImage);

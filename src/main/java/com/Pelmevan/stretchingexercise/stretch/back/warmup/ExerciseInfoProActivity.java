@@ -15,7 +15,6 @@ import com.squareup.picasso.Picasso;
 import unnamed.BaseActivity;
 import unnamed.InterstitialAdHelper;
 import unnamed.NativeAdHelper;
-import unnamed.DecorActionBar;
 
 /**
  * Read-only exercise details, with a menu action that opens the exercise video.
@@ -47,7 +46,7 @@ public class ExerciseInfoProActivity extends BaseActivity {
                 getResources().getString(R.string.google_native));
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ((DecorActionBar) getSupportActionBar()).toolbar.setTitle("Exercise Info");
+        getSupportActionBar().actionBar.setTitle("Exercise Info");
 
         // Keys must match those sent by ExerciseDetailsProActivity. Missing strings leave the text
         // views empty.

@@ -15,7 +15,6 @@ import unnamed.BaseActivity;
 import unnamed.ExerciseAdapter;
 import unnamed.ExerciseItem;
 import unnamed.StretchRoutineData;
-import unnamed.DecorActionBar;
 
 /**
  * Lists the exercises of one stretching category, and starts ExerciseProStart for that category.
@@ -75,7 +74,7 @@ public class ExerciseListProActivity extends BaseActivity {
 
         //Set up the toolbar and button on it
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ((DecorActionBar) getSupportActionBar()).toolbar.setTitle(catName);
+        getSupportActionBar().actionBar.setTitle(catName);
 
         // Categories 0–11 are known. Any other id leaves the list empty, but the start button
         // still works.

@@ -56,7 +56,7 @@ public class ExerciseProFinish extends BaseActivity {
         String minToken = minTokenizer.nextToken();
         minutesText.setText(minToken);
 
-        LinearLayout complete_share_layout = (LinearLayout)findViewById(R.id.exercise_completesharlayout);
+        LinearLayout complete_share_layout = findViewById(R.id.exercise_completesharlayout);
         complete_share_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class ExerciseProFinish extends BaseActivity {
                 }
             }
         });
-        RelativeLayout goExerciseAgain = (RelativeLayout)findViewById(R.id.exercise_again_layout);
+        RelativeLayout goExerciseAgain = findViewById(R.id.exercise_again_layout);
         goExerciseAgain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class ExerciseProFinish extends BaseActivity {
         });
 
         reminderTimeText = findViewById(R.id.exercise_remider_time);
-        RelativeLayout exercise_reminderlayout = (RelativeLayout)findViewById(R.id.exercise_reminder_layout);
+        RelativeLayout exercise_reminderlayout = findViewById(R.id.exercise_reminder_layout);
         exercise_reminderlayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class ExerciseProFinish extends BaseActivity {
             }
         });
 
-        RelativeLayout exercise_feedbackmenu_layout = (RelativeLayout)findViewById(R.id.exercise_feedback_layout);
+        RelativeLayout exercise_feedbackmenu_layout = findViewById(R.id.exercise_feedback_layout);
         exercise_feedbackmenu_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class ExerciseProFinish extends BaseActivity {
         });
 
 
-        RelativeLayout exercise_moreMenu = (RelativeLayout)findViewById(R.id.exercise_more_layout);
+        RelativeLayout exercise_moreMenu = findViewById(R.id.exercise_more_layout);
         exercise_moreMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

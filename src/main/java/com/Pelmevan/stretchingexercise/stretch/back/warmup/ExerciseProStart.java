@@ -18,7 +18,6 @@ import unnamed.NextClickListener;
 import unnamed.PauseClickListener;
 import unnamed.PrevClickListener;
 import unnamed.StretchRoutineData;
-import unnamed.DecorActionBar;
 import unnamed.VideoClickListener;
 
 /**
@@ -82,8 +81,7 @@ public class ExerciseProStart extends BaseActivity {
         Log.e("ExerciseProStart", "exercisecattotal" + exerciseCatTotal);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true); // 뒤로가기 버튼 사용
-        DecorActionBar actionBarHelper = getSupportActionBar();
-        ((DecorActionBar) actionBarHelper).toolbar.setTitle(exerciseCatName); // 제목 설정
+        getSupportActionBar().actionBar.setTitle(exerciseCatName); // 제목 설정
 
 
         timerText = findViewById(R.id.exercise_timer_text);
@@ -274,7 +272,6 @@ public class ExerciseProStart extends BaseActivity {
         // display then starts at 00:30 and still reaches 00:00 before onFinish.
         countDownTimer = new CountDownTimer(timeLeftMillis + 1000, 1000) {
             public void onTick(long millisUntilFinished) {
-                timeLeftMillis = timeLeftMillis;
                 // Stores the remaining time, so a later startCountdown continues from it rather
                 // than from 30 s.
                 timeLeftMillis = millisUntilFinished - 1000;

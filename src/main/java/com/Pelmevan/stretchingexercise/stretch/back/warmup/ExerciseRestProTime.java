@@ -58,7 +58,7 @@ public class ExerciseRestProTime extends BaseActivity {
 
         restTimerText = findViewById(R.id.rest_time);
 
-        RelativeLayout plus20Sec = (RelativeLayout)findViewById(R.id.plus_second_button);
+        RelativeLayout plus20Sec = findViewById(R.id.plus_second_button);
         plus20Sec.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class ExerciseRestProTime extends BaseActivity {
                 startCountdown();
             }
         });
-        RelativeLayout skipTime = (RelativeLayout)findViewById(R.id.rest_skip_button);
+        RelativeLayout skipTime = findViewById(R.id.rest_skip_button);
         skipTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -15,7 +15,6 @@ import unnamed.BaseActivity;
 import unnamed.ExerciseAdapter;
 import unnamed.ExerciseItem;
 import unnamed.StretchRoutineData;
-import unnamed.DecorActionBar;
 
 /**
  * Lists the exercises of one routine, chosen by the "exerciseid" extra, and starts
@@ -41,8 +40,7 @@ public class FlexibbilityExerciseProActivity extends BaseActivity {
         catMinute = getIntent().getStringExtra("exercisecatmin");
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true); // 뒤로가기 버튼 사용
-        DecorActionBar actionBarHelper = getSupportActionBar();
-        ((DecorActionBar) actionBarHelper).toolbar.setTitle(catName); // 제목 설정
+        getSupportActionBar().actionBar.setTitle(catName); // 제목 설정
 
         recyclerView = findViewById(R.id.flexibilityrecyclerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import java.util.Locale;
 
 import unnamed.BaseActivity;
-import unnamed.DecorActionBar;
 import unnamed.StretchRoutineData;
 import unnamed.InterstitialAdHelper;
 import unnamed.NextClickListener;
@@ -72,7 +71,7 @@ public class FlexibilityExerciseProStart extends BaseActivity {
         Log.e("FlexibilityExercise","exercisecattotal"+exerciseCatTotal);
         Log.e("FlexibilityExercise","exercisecatmin"+exerciseCatMinute);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ((DecorActionBar) getSupportActionBar()).toolbar.setTitle(exerciseCatName);
+        getSupportActionBar().actionBar.setTitle(exerciseCatName);
         timerText = findViewById(R.id.flexibility_exercise_timer_text);
 
         // Get exercise index
@@ -180,7 +179,6 @@ public class FlexibilityExerciseProStart extends BaseActivity {
         countDownTimer = new CountDownTimer(timeLeftMillis + 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                timeLeftMillis = timeLeftMillis;
                 timeLeftMillis = millisUntilFinished - 1000;
                 int seconds = (int) (millisUntilFinished / 1000);
                 int minutes = seconds / 60;

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import unnamed.BaseActivity;
-import unnamed.DecorActionBar;
 import unnamed.WorkoutCategory;
 import unnamed.WorkoutCategoryAdapter;
 
@@ -26,7 +25,7 @@ public class FlexibilityProActivity extends BaseActivity {
         setContentView(R.layout.activity_flexibility);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ((DecorActionBar) getSupportActionBar()).toolbar.setTitle("Flexibility");
+        getSupportActionBar().actionBar.setTitle("Flexibility");
 
         recyclerView = findViewById(R.id.flexibilityrecyclerview);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this,RecyclerView.VERTICAL,false);

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import java.util.Calendar;
 
 import unnamed.BaseActivity;
-import unnamed.DecorActionBar;
 import unnamed.GenderCancelListener;
 import unnamed.GenderSelectListener;
 
@@ -30,7 +29,7 @@ public class HealthDataProActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_health_data);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ((DecorActionBar) getSupportActionBar()).toolbar.setTitle("Health Data");
+        getSupportActionBar().actionBar.setTitle("Health Data");
 
 
         genderText = findViewById(R.id.gendertextview);

@@ -15,7 +15,6 @@ import unnamed.BaseActivity;
 import unnamed.ExerciseAdapter;
 import unnamed.ExerciseItem;
 import unnamed.StretchRoutineData;
-import unnamed.DecorActionBar;
 
 /**
  * Lists the exercises of the routine picked by the "exerciseid" extra and starts that routine from
@@ -63,9 +62,7 @@ public class PainReliefExerciseProActivity extends BaseActivity {
         catMinute = getIntent().getStringExtra("exercisecatmin");
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // Throws ClassCastException if the support action bar is not a DecorActionBar.
-        DecorActionBar actionBar = (DecorActionBar) getSupportActionBar();
-        actionBar.toolbar.setTitle(catName);
+        getSupportActionBar().actionBar.setTitle(catName);
 
         recyclerView = findViewById(R.id.painreliefexerciselistrecyclerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));

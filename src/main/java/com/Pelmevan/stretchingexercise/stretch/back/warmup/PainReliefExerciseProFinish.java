@@ -44,7 +44,7 @@ public class PainReliefExerciseProFinish extends BaseActivity {
 
 
         // workout counter
-        workoutText = (TextView) findViewById(R.id.pain_exercise_finish_workout);
+        workoutText = findViewById(R.id.pain_exercise_finish_workout);
         // Only the first space-separated token is shown, so "13 Workouts" gives "13". A null extra
         // throws NullPointerException, and a blank one throws NoSuchElementException.
         StringTokenizer tokens = new StringTokenizer(exerciseLength, " ");
@@ -52,7 +52,7 @@ public class PainReliefExerciseProFinish extends BaseActivity {
         workoutText.setText(orderId);
 
         // minutes counter
-        minutesText = (TextView) findViewById(R.id.pain_exercise_finish_minutes);
+        minutesText = findViewById(R.id.pain_exercise_finish_minutes);
         String mincounter = catMinute;
         // Same first-token rule as above: "8 Minutes" gives "8".
         StringTokenizer tokens1 = new StringTokenizer(mincounter, " ");
@@ -94,7 +94,7 @@ public class PainReliefExerciseProFinish extends BaseActivity {
             }
         });
 
-        reminderTimeText = (TextView) findViewById(R.id.pain_exercise_remider_time);
+        reminderTimeText = findViewById(R.id.pain_exercise_remider_time);
 
         RelativeLayout reminderLayout = findViewById(R.id.pain_exercise_reminder_layout);
         reminderLayout.setOnClickListener(new View.OnClickListener() {

@@ -78,7 +78,6 @@ public class PainReliefExerciseProRest extends BaseActivity {
      */
     @Override
     public void onBackPressed() {
-        CountDownTimer countDownTimer = this.countDownTimer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
@@ -109,7 +108,7 @@ public class PainReliefExerciseProRest extends BaseActivity {
         // assigned before onTick uses it.
         startTimer();
 
-        restTimeText = (TextView) findViewById(R.id.pain_rest_time);
+        restTimeText = findViewById(R.id.pain_rest_time);
 
         RelativeLayout plusSecondsButton = findViewById(R.id.pain_plus_second_button);
         plusSecondsButton.setOnClickListener(new View.OnClickListener() {
@@ -141,16 +140,16 @@ public class PainReliefExerciseProRest extends BaseActivity {
             }
         });
 
-        TextView id = (TextView) findViewById(R.id.pain_next_exericse_id);
+        TextView id = findViewById(R.id.pain_next_exericse_id);
         id.setText("Next " + nextProgress);
 
-        TextView name = (TextView) findViewById(R.id.pain_next_exercise_name);
+        TextView name = findViewById(R.id.pain_next_exercise_name);
         name.setText(nextName);
 
-        TextView time = (TextView) findViewById(R.id.pain_next_exercise_reps);
+        TextView time = findViewById(R.id.pain_next_exercise_reps);
         time.setText(nextTime);
 
-        ImageView image = (ImageView) findViewById(R.id.pain_next_exercise_image);
+        ImageView image = findViewById(R.id.pain_next_exercise_image);
         image.setImageResource(nextImage);
 
     }
@@ -158,7 +157,6 @@ public class PainReliefExerciseProRest extends BaseActivity {
     @Override
     public void onDestroy() {
         // Also stops a timer still running when the activity is destroyed without going back.
-        CountDownTimer countDownTimer = this.countDownTimer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }

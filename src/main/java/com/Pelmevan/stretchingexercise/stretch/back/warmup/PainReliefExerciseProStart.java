@@ -13,7 +13,6 @@ import android.widget.TextView;
 import java.util.Locale;
 
 import unnamed.BaseActivity;
-import unnamed.DecorActionBar;
 import unnamed.InterstitialAdHelper;
 import unnamed.NextClickListener;
 import unnamed.PauseClickListener;
@@ -67,7 +66,7 @@ public class PainReliefExerciseProStart extends BaseActivity {
         Log.e("PainReliefExercise", "exercisecattotal" + categoryTotal);
         Log.e("PainReliefExercise", "exercisecatmin" + categoryMinute);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ((DecorActionBar) getSupportActionBar()).toolbar.setTitle(categoryName);
+        getSupportActionBar().actionBar.setTitle(categoryName);
         timerText = findViewById(R.id.pain_exercise_timer_text);
         // The rest screen passes the index of the exercise to show here. It defaults to 0, the
         // first exercise.

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import unnamed.BaseActivity;
-import unnamed.DecorActionBar;
 import unnamed.PainReliefAdapter;
 import unnamed.WorkoutCategory;
 
@@ -24,7 +23,7 @@ public class PainReliefProActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pain_relief);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ((DecorActionBar) getSupportActionBar()).toolbar.setTitle("Pain Relief");
+        getSupportActionBar().actionBar.setTitle("Pain Relief");
         recyclerView=findViewById(R.id.painreliefrecyclerview);
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this,RecyclerView.VERTICAL,false);
         recyclerView.setLayoutManager(linearLayoutManager);

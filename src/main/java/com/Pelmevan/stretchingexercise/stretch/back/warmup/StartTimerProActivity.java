@@ -22,7 +22,6 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import unnamed.BaseActivity;
-import unnamed.DecorActionBar;
 import unnamed.DurationChoiceListener;
 import unnamed.InterstitialAdHelper;
 import unnamed.NativeAdHelper;
@@ -73,7 +72,7 @@ public class StartTimerProActivity extends BaseActivity {
         getIntent().getStringExtra("startexercisereps");
         videoUrl = getIntent().getStringExtra("startexercisevideo");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ((DecorActionBar) getSupportActionBar()).toolbar.setTitle(exerciseName);
+        getSupportActionBar().actionBar.setTitle(exerciseName);
 
         timerText = findViewById(R.id.settimertext);
         // Two-minute countdown started on opening.
