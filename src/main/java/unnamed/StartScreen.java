@@ -63,9 +63,9 @@ final class StartScreen {
 
     static String videoUrl(Activity screen) {
         if (screen instanceof ExerciseProStart s) return s.videoUrl;
-        if (screen instanceof PainReliefExerciseProStart s) return s.currentLength;
-        if (screen instanceof FlexibilityExerciseProStart s) return s.currentLength;
-        if (screen instanceof BurningExerciseProStart s) return s.exerciseDesc;
+        if (screen instanceof PainReliefExerciseProStart s) return s.currentVideoUrl;
+        if (screen instanceof FlexibilityExerciseProStart s) return s.currentVideoUrl;
+        if (screen instanceof BurningExerciseProStart s) return s.videoUrl;
         return ((BeginnerExerciseProStart) screen).videoUrl;
     }
 }

@@ -37,7 +37,7 @@ public class BeginnerExerciseProRest extends BaseActivity {
     public String nextTime;
     public String nextLength;
 
-    public int nextImageId;
+    public int nextIndex;
 
     @Override
     public void onBackPressed() {
@@ -58,13 +58,13 @@ public class BeginnerExerciseProRest extends BaseActivity {
         catMinute = getIntent().getStringExtra("exercise_cat_minute");
         Log.e("PainReliefExercise", "ExerciseCatMinute" + catMinute);
 
-        nextImageId = getIntent().getIntExtra("next_exercise_image_id", 0);
+        nextIndex = getIntent().getIntExtra("next_exercise_image_id", 0);
         nextImage = getIntent().getIntExtra("next_exercise_image", 0);
         nextName = getIntent().getStringExtra("next_exercise_name");
         nextTime = getIntent().getStringExtra("next_exercise_time");
         nextLength = getIntent().getStringExtra("next_exercise_length");
-        // Shown 1-based: nextImageId 2 with nextLength "10" gives "3/10".
-        progressLabel = (nextImageId + 1) + "/" + nextLength;
+        // Shown 1-based: nextIndex 2 with nextLength "10" gives "3/10".
+        progressLabel = (nextIndex + 1) + "/" + nextLength;
         catName = getIntent().getStringExtra("exercise_catname");
         // The first tick arrives through the main-thread handler after onCreate returns, so
         // timeView is already assigned when onTick uses it.

@@ -25,7 +25,7 @@ import unnamed.VideoClickListener;
  */
 public class BeginnerExerciseProStart extends BaseActivity {
     public String catName, catTotal, catMinute, nextName, nextTime, nextLength, videoUrl;
-    public int catId, exerciseId, nextImage, nextImageId;
+    public int catId, exerciseId, nextImage, nextIndex;
     public TextView timerText;
     public ImageView pauseButton;
     public CountDownTimer countDownTimer;
@@ -84,7 +84,7 @@ public class BeginnerExerciseProStart extends BaseActivity {
         }
         videoUrl = videoUrls[exerciseId];
         if (exerciseId + 1 < images.length) {
-            nextImageId = exerciseId + 1;
+            nextIndex = exerciseId + 1;
             nextImage = images[exerciseId + 1];
             nextName = titles[exerciseId + 1];
             nextTime = durations[exerciseId + 1];
@@ -130,7 +130,7 @@ public class BeginnerExerciseProStart extends BaseActivity {
                     Intent startRest = new Intent(BeginnerExerciseProStart.this, BeginnerExerciseProRest.class);
                     startRest.putExtra("exercise_id", exerciseId);
                     startRest.putExtra("exercise_catid", catId);
-                    startRest.putExtra("next_exercise_image_id", nextImageId);
+                    startRest.putExtra("next_exercise_image_id", nextIndex);
                     startRest.putExtra("next_exercise_image", nextImage);
                     startRest.putExtra("next_exercise_name", nextName);
                     startRest.putExtra("next_exercise_time", nextTime);

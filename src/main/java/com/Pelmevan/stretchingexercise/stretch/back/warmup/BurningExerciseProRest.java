@@ -23,7 +23,7 @@ public class BurningExerciseProRest extends BaseActivity {
      * 15 s of rest; each tick keeps the time left, so +20 s adds to what remains.
      */
     public long remainingMillis = 15000;
-    public int exerciseId, catId, nextImage, nextImageId;
+    public int exerciseId, catId, nextImage, nextIndex;
     public String catName, catMinute, nextName, nextTime, nextLength;
 
     @Override
@@ -35,7 +35,7 @@ public class BurningExerciseProRest extends BaseActivity {
         catId = getIntent().getIntExtra("exercise_catid", 0);
         catName = getIntent().getStringExtra("exercise_catname");
         catMinute = getIntent().getStringExtra("exercise_cat_minute");
-        nextImageId = getIntent().getIntExtra("next_exercise_image_id", 0);
+        nextIndex = getIntent().getIntExtra("next_exercise_image_id", 0);
         nextImage = getIntent().getIntExtra("next_exercise_image", 0);
         nextName = getIntent().getStringExtra("next_exercise_name");
         nextTime = getIntent().getStringExtra("next_exercise_time");
@@ -62,9 +62,9 @@ public class BurningExerciseProRest extends BaseActivity {
             }
         });
 
-        // nextImageId is zero-based: 2 of "8" reads "Next 3/8".
+        // nextIndex is zero-based: 2 of "8" reads "Next 3/8".
         TextView progress = findViewById(R.id.burning_next_exericse_id);
-        progress.setText("Next " + (nextImageId + 1) + "/" + nextLength);
+        progress.setText("Next " + (nextIndex + 1) + "/" + nextLength);
         TextView name = findViewById(R.id.burning_next_exercise_name);
         name.setText(nextName);
         TextView time = findViewById(R.id.burning_next_exercise_reps);

@@ -30,8 +30,8 @@ public class BurningExerciseProStart extends BaseActivity {
     public ImageView pauseButton, prevImage;
     public TextView timerText;
     public RelativeLayout prevLayout, nextLayout;
-    public int catId, exerciseImage, exerciseId, nextImage, nextImageId;
-    public String exerciseTimer, exerciseDesc, exerciseName;
+    public int catId, exerciseImage, exerciseId, nextImage, nextIndex;
+    public String exerciseTimer, videoUrl, exerciseName;
     public CountDownTimer countDownTimer;
     /**
      * Starts as the countdown length in milliseconds. onTick then overwrites it with the time
@@ -78,9 +78,9 @@ public class BurningExerciseProStart extends BaseActivity {
         // The routine normally comes from burning_exercise_id. A nonzero rest_exercise_catid takes
         // precedence over it. A value of 0 counts as absent, so 0 never overrides.
         catId = getIntent().getIntExtra("burning_exercise_id", DEFAULT_ID);
-        int baseExerciseId = getIntent().getIntExtra("rest_exercise_catid", DEFAULT_ID);
-        if (baseExerciseId != DEFAULT_ID) {
-            catId = baseExerciseId;
+        int restCatId = getIntent().getIntExtra("rest_exercise_catid", DEFAULT_ID);
+        if (restCatId != DEFAULT_ID) {
+            catId = restCatId;
         }
 
 
@@ -171,7 +171,7 @@ public class BurningExerciseProStart extends BaseActivity {
                     // there.
                     startRest.putExtra("exercise_id", exerciseId);
                     startRest.putExtra("exercise_catid", catId);
-                    startRest.putExtra("next_exercise_image_id", nextImageId);
+                    startRest.putExtra("next_exercise_image_id", nextIndex);
                     startRest.putExtra("next_exercise_image", nextImage);
                     startRest.putExtra("next_exercise_name", nextName);
                     startRest.putExtra("next_exercise_time", nextTime);
@@ -207,10 +207,10 @@ public class BurningExerciseProStart extends BaseActivity {
             exerciseImage = images[exerciseId];
             exerciseName = titles[exerciseId];
             exerciseTimer = durations[exerciseId];
-            exerciseDesc = videoUrls[exerciseId];
+            videoUrl = videoUrls[exerciseId];
 
             if (exerciseId + 1 < images.length) {
-                nextImageId = exerciseId + 1;
+                nextIndex = exerciseId + 1;
                 nextImage = images[exerciseId + 1];
                 nextName = titles[exerciseId + 1];
                 nextTime = durations[exerciseId + 1];

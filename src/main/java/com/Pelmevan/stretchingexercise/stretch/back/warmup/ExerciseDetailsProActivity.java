@@ -53,8 +53,8 @@ public class ExerciseDetailsProActivity extends BaseActivity {
         exercisename.setText(exerciseName);
 
         // Start Timer Onclick
-        LinearLayout startTimerLayput = findViewById(R.id.starttimerlayout);
-        startTimerLayput.setOnClickListener(new View.OnClickListener() {
+        LinearLayout startTimerLayout = findViewById(R.id.starttimerlayout);
+        startTimerLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each target screen expects its own keys: the timer uses start* names, including

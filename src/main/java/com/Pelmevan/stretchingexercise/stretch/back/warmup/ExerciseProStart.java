@@ -33,7 +33,7 @@ public class ExerciseProStart extends BaseActivity {
     public int imageResId;
     public String exerciseName;
     public String videoUrl;
-    public int nextImageId;
+    public int nextIndex;
     public int nextImageRes;
     public String nextName;
     public String nextTime;
@@ -232,9 +232,9 @@ public class ExerciseProStart extends BaseActivity {
             // The next* fields are set only when another exercise follows. On the last one
             // nextName stays null, and onFinish takes that as the signal to finish the routine.
             if (nextIndex < images.length){
-                // This is the next index, not a resource id. The rest screen shows it one-based
-                // against nextLength, so index 2 of 8 becomes "3/8".
-                this.nextImageId = nextIndex;
+                // The rest screen shows the next index one-based against nextLength, so index 2
+                // of 8 becomes "3/8".
+                this.nextIndex = nextIndex;
                 this.nextImageRes = images[nextIndex];
                 this.nextName = names[nextIndex];
                 this.nextTime = times[nextIndex];
@@ -299,7 +299,7 @@ public class ExerciseProStart extends BaseActivity {
                     // The rest screen passes this index back as rest_exercise_id.
                     restIntent.putExtra("exercise_id", currentIndex);
                     restIntent.putExtra("exercise_catid", catId);
-                    restIntent.putExtra("next_exercise_image_id", nextImageId);
+                    restIntent.putExtra("next_exercise_image_id", nextIndex);
                     restIntent.putExtra("next_exercise_image", nextImageRes);
                     restIntent.putExtra("next_exercise_name", nextName);
                     restIntent.putExtra("next_exercise_time", nextTime);

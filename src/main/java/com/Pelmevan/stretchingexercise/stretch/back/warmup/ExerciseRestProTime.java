@@ -22,7 +22,7 @@ public class ExerciseRestProTime extends BaseActivity {
     public int exerciseId;
     public int catId;
     public String catMinute;
-    public int nextImageId;
+    public int nextIndex;
     public int nextImageRes;
     public String nextName;
     public String nextReps;
@@ -43,13 +43,13 @@ public class ExerciseRestProTime extends BaseActivity {
         exerciseId = getIntent().getIntExtra("exercise_id",0);
         catId = getIntent().getIntExtra("exercise_catid",0);
         catMinute = getIntent().getStringExtra("exercise_cat_minute");
-        nextImageId = getIntent().getIntExtra("next_exercise_image_id", 0);
+        nextIndex = getIntent().getIntExtra("next_exercise_image_id", 0);
         nextImageRes = getIntent().getIntExtra("next_exercise_image", 0);
         nextName = getIntent().getStringExtra("next_exercise_name");
         nextReps = getIntent().getStringExtra("next_exercise_time");
         nextLength = getIntent().getStringExtra("next_exercise_length");
-        // nextImageId is zero-based, so index 2 with length "8" reads "3/8".
-        progressLabel = (nextImageId+1) + "/" + nextLength;
+        // nextIndex is zero-based, so index 2 with length "8" reads "3/8".
+        progressLabel = (nextIndex+1) + "/" + nextLength;
         catName = getIntent().getStringExtra("exercise_catname");
         // The timer starts before restTimerText is assigned. Its first tick is posted to the main
         // thread and runs only after onCreate returns, by which time the field is set.

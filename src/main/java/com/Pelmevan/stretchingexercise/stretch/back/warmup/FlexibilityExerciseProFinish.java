@@ -118,9 +118,9 @@ public class FlexibilityExerciseProFinish extends BaseActivity {
         morelayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent morpap_intent = new Intent(Intent.ACTION_VIEW);
-                morpap_intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio"));
-                startActivity(morpap_intent);
+                Intent moreAppsIntent = new Intent(Intent.ACTION_VIEW);
+                moreAppsIntent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio"));
+                startActivity(moreAppsIntent);
             }
         });
     }

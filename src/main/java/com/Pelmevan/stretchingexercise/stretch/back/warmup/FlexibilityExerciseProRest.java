@@ -20,7 +20,7 @@ import unnamed.BaseActivity;
 public class FlexibilityExerciseProRest extends BaseActivity {
     public int exerciseId;
     public int exerciseCatId;
-    public int nextExerciseImage,nextExerciseImageId;
+    public int nextExerciseImage,nextExerciseIndex;
     public String nextExerciseName;
     public String exerciseCatMinute;
 
@@ -46,15 +46,15 @@ public class FlexibilityExerciseProRest extends BaseActivity {
         exerciseCatMinute = getIntent().getStringExtra("exercise_cat_minute");
         Log.e("PainReliefExercise","ExerciseCatMinute"+exerciseCatMinute);
 
-        nextExerciseImageId = getIntent().getIntExtra("next_exercise_image_id",0);
+        nextExerciseIndex = getIntent().getIntExtra("next_exercise_image_id",0);
         nextExerciseImage = getIntent().getIntExtra("next_exercise_image",0);
         nextExerciseName = getIntent().getStringExtra("next_exercise_name");
         nextExerciseTime = getIntent().getStringExtra("next_exercise_time");
 
         nextExerciseLength = getIntent().getStringExtra("next_exercise_length");
-        // One-based progress label. For example, nextExerciseImageId 3 with length "22" gives
+        // One-based progress label. For example, nextExerciseIndex 3 with length "22" gives
         // "4/22".
-        nextExerciseProgress = (nextExerciseImageId+1)+"/"+nextExerciseLength;
+        nextExerciseProgress = (nextExerciseIndex+1)+"/"+nextExerciseLength;
 
         exerciseCatName = getIntent().getStringExtra("exercise_catname");
         // The first tick comes through the main thread's handler after onCreate returns, so

@@ -34,7 +34,7 @@ public class FlexibilityExerciseProStart extends BaseActivity {
     public long timeLeftMillis = 30_000;
 
     public int exerciseIndex;
-    public int exerciseCatId;public int nextImage,nextImageId;
+    public int exerciseCatId;public int nextImage,nextIndex;
     public int currentImage;
     public String currentTime;
     public String nextTime;
@@ -48,7 +48,7 @@ public class FlexibilityExerciseProStart extends BaseActivity {
     public boolean isRunning = true;
     public CountDownTimer countDownTimer;
     public String currentName;
-    public String currentLength;
+    public String currentVideoUrl;
 
     public RelativeLayout nextLayout,prevLayout;
     public ImageView prevImage;
@@ -118,13 +118,13 @@ public class FlexibilityExerciseProStart extends BaseActivity {
         currentImage = images[exerciseIndex];
         currentName = titles[exerciseIndex];
         currentTime = durations[exerciseIndex];
-        currentLength = videoUrls[exerciseIndex];
+        currentVideoUrl = videoUrls[exerciseIndex];
 
         int nextIndex = exerciseIndex + 1;
         // The next fields are filled only when a next exercise exists. On the last one nextName
         // stays null, and onFinish uses that to choose the finish screen.
         if (nextIndex < images.length) {
-            nextImageId = nextIndex;
+            this.nextIndex = nextIndex;
             nextImage = images[nextIndex];
             nextName = titles[nextIndex];
             nextTime = durations[nextIndex];
@@ -201,7 +201,7 @@ public class FlexibilityExerciseProStart extends BaseActivity {
                     Intent intent = new Intent(FlexibilityExerciseProStart.this, FlexibilityExerciseProRest.class);
                     intent.putExtra("exercise_id", exerciseIndex);
                     intent.putExtra("exercise_catid", exerciseCatId);
-                    intent.putExtra("next_exercise_image_id", nextImageId);
+                    intent.putExtra("next_exercise_image_id", nextIndex);
                     intent.putExtra("next_exercise_image", nextImage);
                     intent.putExtra("next_exercise_name", nextName);
                     intent.putExtra("next_exercise_time", nextTime);

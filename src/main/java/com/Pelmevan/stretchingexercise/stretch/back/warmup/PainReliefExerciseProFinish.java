@@ -48,16 +48,15 @@ public class PainReliefExerciseProFinish extends BaseActivity {
         // Only the first space-separated token is shown, so "13 Workouts" gives "13". A null extra
         // throws NullPointerException, and a blank one throws NoSuchElementException.
         StringTokenizer tokens = new StringTokenizer(exerciseLength, " ");
-        String orderId = tokens.nextToken();
-        workoutText.setText(orderId);
+        String workoutCount = tokens.nextToken();
+        workoutText.setText(workoutCount);
 
         // minutes counter
         minutesText = findViewById(R.id.pain_exercise_finish_minutes);
-        String mincounter = catMinute;
         // Same first-token rule as above: "8 Minutes" gives "8".
-        StringTokenizer tokens1 = new StringTokenizer(mincounter, " ");
-        String orderId1 = tokens1.nextToken();
-        minutesText.setText(orderId1);
+        StringTokenizer minuteTokens = new StringTokenizer(catMinute, " ");
+        String minuteCount = minuteTokens.nextToken();
+        minutesText.setText(minuteCount);
 
 
         // share layout

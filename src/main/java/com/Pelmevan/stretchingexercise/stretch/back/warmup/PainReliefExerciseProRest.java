@@ -26,7 +26,7 @@ public class PainReliefExerciseProRest extends BaseActivity {
     public String nextTime;
     public String nextLength;
     public String nextProgress;
-    public int nextImageId;
+    public int nextIndex;
     public int nextImage;
 
     public int exerciseId;
@@ -94,14 +94,14 @@ public class PainReliefExerciseProRest extends BaseActivity {
         catMinute = getIntent().getStringExtra("exercise_cat_minute");
         Log.e("PainReliefExercise", "ExerciseCatMinute" + catMinute);
 
-        nextImageId = getIntent().getIntExtra("next_exercise_image_id", 0);
+        nextIndex = getIntent().getIntExtra("next_exercise_image_id", 0);
         nextImage = getIntent().getIntExtra("next_exercise_image", 0);
         nextName = getIntent().getStringExtra("next_exercise_name");
         nextTime = getIntent().getStringExtra("next_exercise_time");
         nextLength = getIntent().getStringExtra("next_exercise_length");
-        // nextImageId 2 with nextLength "8" gives "3/8". A missing length extra with id 0 gives
+        // nextIndex 2 with nextLength "8" gives "3/8". A missing length extra with id 0 gives
         // "1/null".
-        nextProgress = (nextImageId + 1) + "/" + nextLength;
+        nextProgress = (nextIndex + 1) + "/" + nextLength;
         catName = getIntent().getStringExtra("exercise_catname");
 
         // The first tick comes through the main looper after onCreate returns, so restTimeText is

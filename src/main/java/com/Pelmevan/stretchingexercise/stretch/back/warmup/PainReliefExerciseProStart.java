@@ -32,8 +32,8 @@ public class PainReliefExerciseProStart extends BaseActivity {
     public int currentImageId;
     public String currentName;
     public String currentTime;
-    public String currentLength;
-    public int nextImageId;
+    public String currentVideoUrl;
+    public int nextIndex;
     public int nextImage;
     public String nextName;
     public String nextTime;
@@ -119,12 +119,11 @@ public class PainReliefExerciseProStart extends BaseActivity {
             currentImageId = images[exerciseIndex];
             currentName = titles[exerciseIndex];
             currentTime = durations[exerciseIndex];
-            currentLength = videoUrls[exerciseIndex];
+            currentVideoUrl = videoUrls[exerciseIndex];
 
             if (exerciseIndex + 1 < images.length) {
-                // This holds the next index, not a resource id. For example, index 2 in a routine
-                // of 5 gives nextImageId 3 and nextLength "5".
-                nextImageId = exerciseIndex + 1;
+                // For example, index 2 in a routine of 5 gives nextIndex 3 and nextLength "5".
+                nextIndex = exerciseIndex + 1;
                 nextImage = images[exerciseIndex + 1];
                 nextName = titles[exerciseIndex + 1];
                 nextTime = durations[exerciseIndex + 1];
@@ -191,7 +190,7 @@ public class PainReliefExerciseProStart extends BaseActivity {
                     Intent intent = new Intent(PainReliefExerciseProStart.this, PainReliefExerciseProRest.class);
                     intent.putExtra("exercise_id", exerciseIndex);
                     intent.putExtra("exercise_catid", categoryId);
-                    intent.putExtra("next_exercise_image_id", nextImageId);
+                    intent.putExtra("next_exercise_image_id", nextIndex);
                     intent.putExtra("next_exercise_image", nextImage);
                     intent.putExtra("next_exercise_name", nextName);
                     intent.putExtra("next_exercise_time", nextTime);
