@@ -31,7 +31,7 @@ import java.time.Duration;
 import unnamed.StretchRoutineData;
 
 /**
- * Issue 7: the exercise details, info and timer screens, and the health data screen.
+ * The exercise details, info and timer screens, and the health data screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseScreensTest {

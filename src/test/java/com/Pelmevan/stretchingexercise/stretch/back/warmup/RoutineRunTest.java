@@ -18,7 +18,7 @@ import java.time.Duration;
 import unnamed.StretchRoutineData;
 
 /**
- * Issue 6, job 1: each routine family runs from its start screen through the rest screens to its finish screen.
+ * Each routine family runs from its start screen through the rest screens to its finish screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoutineRunTest {

@@ -84,7 +84,7 @@ public class WorkoutListsTest {
 
     /** Run cool-down gives its own descriptions, and flexibility routine 2 its hip stretch titles up to its start. */
     @Test
-    public void mendedRoutinesShowTheirOwnTexts() {
+    public void routinesShowTheirOwnTexts() {
         ExerciseListProActivity coolDown = Screens.open(ExerciseListProActivity.class, new Intent().putExtra("mainexerciseid", 6));
         for (int i = 0; i < StretchRoutineData.runCooldownDescriptions.length; i++) {
             Screens.row(coolDown, R.id.exerciselistrecyclerview, i).performClick();
