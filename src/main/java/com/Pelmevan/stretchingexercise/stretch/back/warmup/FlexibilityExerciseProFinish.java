@@ -89,7 +89,6 @@ public class FlexibilityExerciseProFinish extends BaseActivity {
                 final Calendar currentTime = Calendar.getInstance();
                 int hour = currentTime.get(Calendar.HOUR_OF_DAY);
                 int minute = currentTime.get(Calendar.MINUTE);
-                currentTime.get(Calendar.AM_PM);
                 // The last argument selects the 12-hour picker style, but onTimeSet still receives
                 // hourOfDay in 0–23.
                 TimePickerDialog timePickerDialog = new TimePickerDialog(FlexibilityExerciseProFinish.this, new TimePickerDialog.OnTimeSetListener() {

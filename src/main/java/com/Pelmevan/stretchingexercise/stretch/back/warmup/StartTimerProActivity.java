@@ -67,9 +67,7 @@ public class StartTimerProActivity extends BaseActivity {
         // This extra defaults to 0 when missing. Picasso rejects a resource id of 0, so the image
         // load below depends on the extra being present.
         exerciseImageId = getIntent().getIntExtra("exerdisedetailsimage", 0);
-        getIntent().getStringExtra("startexerciseday");
         exerciseName = getIntent().getStringExtra("startexercisename");
-        getIntent().getStringExtra("startexercisereps");
         videoUrl = getIntent().getStringExtra("startexercisevideo");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().actionBar.setTitle(exerciseName);
